@@ -1,0 +1,1471 @@
+package com.ibm.parsimony.orgmodel;
+
+import com.ibm.parsimony.orgmodel.impl.OrgmodelPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+/**
+ * Metadata for the orgmodel package. It gives each classifier and each feature an int id and a
+ * getter, and Literals holds the same metadata objects as constants.
+ */
+public interface OrgmodelPackage extends EPackage
+{
+	String copyright = "Licensed Materials -- Property of Acme\n"
+			+ "(c) Copyright Acme Corp. 2007, 2008\n"
+			+ "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Corp.";
+
+	String eNAME = "orgmodel";
+
+	/**
+	 * This URI is the key EMF uses to match a saved document to this package. Documents written
+	 * with one value do not resolve against the package once it changes.
+	 */
+	String eNS_URI = "http:///orgmodel.ecore";
+
+	/**
+	 * This prefix is used as the XML namespace prefix when instances are serialized.
+	 */
+	String eNS_PREFIX = "orgmodel";
+
+	/**
+	 * The package is built once, the first time this field is read. The int ids in this interface
+	 * are compile-time constants, so reading them does not build it. Any getter call or any
+	 * Literals field does. Every getter answers from this single instance.
+	 */
+	OrgmodelPackage eINSTANCE = OrgmodelPackageImpl.init();
+
+	/**
+	 * Classifier ids are unique in this package and run from 0 to 42 with no gaps. Classes take 0
+	 * to 35, enums 36 to 39 and data types 40 to 42. In EMF a classifier's id is its position in
+	 * getEClassifiers(), so the values follow that list, not the order declared here. For example,
+	 * BASE_USER_MODEL_ELEMENT is 3 while USER_GOAL is 0. These ints are inlined into callers at
+	 * compile time, so changing one means recompiling every class that uses it.
+	 */
+	int BASE_USER_MODEL_ELEMENT = 3;
+
+	/**
+	 * A feature id is the feature's position in its class's full feature list
+	 * (getEAllStructuralFeatures). An inherited feature keeps the parent's number, and new
+	 * features start at the parent's feature count. This root class owns only position 0.
+	 */
+	int BASE_USER_MODEL_ELEMENT__SOURCE_ID = 0;
+
+	/**
+	 * Almost every other class's ids are built on this count. Adding a feature here shifts every
+	 * id in every class that starts from it.
+	 */
+	int BASE_USER_MODEL_ELEMENT_FEATURE_COUNT = 1;
+
+	int USER_MODEL_ELEMENT = 2;
+
+	/**
+	 * Reusing the parent's constant instead of a literal keeps the inherited position in step if
+	 * the parent's layout changes.
+	 */
+	int USER_MODEL_ELEMENT__SOURCE_ID = BASE_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	/**
+	 * Worked offsets: the base count is 1, so NAME is 1 and this class's count becomes 2.
+	 * DOCUMENTED_USER_MODEL_ELEMENT then takes 2, 3 and 4 and ends with a count of 5.
+	 */
+	int USER_MODEL_ELEMENT__NAME = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_MODEL_ELEMENT_FEATURE_COUNT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int DOCUMENTED_USER_MODEL_ELEMENT = 1;
+
+	int DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int DOCUMENTED_USER_MODEL_ELEMENT__NAME = USER_MODEL_ELEMENT__NAME;
+
+	int DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION = USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID = USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	/**
+	 * Classes that start from this count place their own features at 5 and up. USER_GOAL, for
+	 * example, holds USER_GOALS at 5 and USER_TASKS at 6, with a count of 7.
+	 */
+	int DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_GOAL = 0;
+
+	int USER_GOAL__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_GOAL__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_GOAL__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_GOAL__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_GOAL__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	int USER_GOAL__USER_GOALS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_GOAL__USER_TASKS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_GOAL_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_TASK = 4;
+
+	int USER_TASK__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_TASK__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_TASK__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_TASK__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_TASK__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * USER_TASK's own five features take positions 5 to 9, for a count of 10.
+	 */
+	int USER_TASK__USER_TASKS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_TASK__SKILLSETS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_TASK__USER_TASK_TYPE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_TASK__USER_TASK_OPTIONS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_TASK_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int SKILLSET = 5;
+
+	int SKILLSET__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int SKILLSET__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int SKILLSET__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int SKILLSET__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int SKILLSET__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * SKILLSET's own features take 5 to 8, for a count of 9.
+	 */
+	int SKILLSET__SKILLS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int SKILLSET__SKILLSETS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int SKILLSET__USER_OBJECTS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int SKILLSET__USER_TASKS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int SKILLSET_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_DATA_TYPE = 7;
+
+	int USER_DATA_TYPE__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_DATA_TYPE__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_DATA_TYPE__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_DATA_TYPE__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_DATA_TYPE__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * USER_DATA_TYPE's own features take 5 to 9, for a count of 10.
+	 */
+	int USER_DATA_TYPE__USER_ATTRIBUTES = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_DATA_TYPE__CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_DATA_TYPE__VALIDATOR_CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_DATA_TYPE__PARENTS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_DATA_TYPE__COLUMNS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_DATA_TYPE_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int USER_OBJECT = 6;
+
+	int USER_OBJECT__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_OBJECT__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_OBJECT__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_OBJECT__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_OBJECT__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * USER_OBJECT's first five own ids sit at the same positions, 5 to 9, as USER_DATA_TYPE's
+	 * five. Its two relationship ids follow at 10 and 11, for a count of 12. Only those last two
+	 * have getters under getUserObject_.
+	 */
+	int USER_OBJECT__USER_ATTRIBUTES = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_OBJECT__CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_OBJECT__VALIDATOR_CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_OBJECT__PARENTS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_OBJECT__COLUMNS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_OBJECT__USER_TASK_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 6;
+
+	int USER_OBJECT_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 7;
+
+	int USER_ATTRIBUTE = 8;
+
+	int USER_ATTRIBUTE__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_ATTRIBUTE__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_ATTRIBUTE__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_ATTRIBUTE__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_ATTRIBUTE__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * USER_ATTRIBUTE's eleven own features take 5 to 15, for a count of 16.
+	 */
+	int USER_ATTRIBUTE__MIN_CARDINALITY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_ATTRIBUTE__MAX_CARDINALITY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_ATTRIBUTE__READ_ONLY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_ATTRIBUTE__DYNAMIC_ENUM = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_ATTRIBUTE__DEFAULT_VALUE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_ATTRIBUTE__IDENTIFIER = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int USER_ATTRIBUTE__VALIDATOR_CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 6;
+
+	int USER_ATTRIBUTE__SIZE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 7;
+
+	int USER_ATTRIBUTE__COLUMN = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 8;
+
+	int USER_ATTRIBUTE__SPAN_ALL = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 9;
+
+	int USER_ATTRIBUTE__STATIC_ENUM = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 10;
+
+	int USER_ATTRIBUTE_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 11;
+
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP = 9;
+
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP__SOURCE_ID = BASE_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	/**
+	 * Relationship classes built on BASE_USER_MODEL_ELEMENT have no NAME, and their own features
+	 * start at 1. Here MIN_TASK_CARDINALITY is 1 and USER_OBJECT is 6, for a count of 7.
+	 */
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_TASK_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_TASK_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int USER_TASK_TO_USER_OBJECT_RELATIONSHIP_FEATURE_COUNT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 6;
+
+	int USER_OBJECT_TO_USER_TASK_RELATIONSHIP = 10;
+
+	int USER_OBJECT_TO_USER_TASK_RELATIONSHIP__SOURCE_ID = BASE_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	/**
+	 * Same base as above: positions 1 to 4, for a count of 5.
+	 */
+	int USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_OBJECT_TO_USER_TASK_RELATIONSHIP_FEATURE_COUNT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_TASK_TYPE = 11;
+
+	int USER_TASK_TYPE__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_TASK_TYPE__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_TASK_TYPE__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_TASK_TYPE__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_TASK_TYPE__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	int USER_TASK_TYPE__USER_TASK_OUTCOMES = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_TASK_TYPE_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int ORGANIZATION = 12;
+
+	/**
+	 * ORGANIZATION starts from USER_MODEL_ELEMENT, not the documented element. It has NAME but no
+	 * DEFINITION, DOCUMENTATION or HELP_ID, and its own features are at 2 and 3.
+	 */
+	int ORGANIZATION__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int ORGANIZATION__NAME = USER_MODEL_ELEMENT__NAME;
+
+	int ORGANIZATION__USER_ROLES = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int ORGANIZATION__USER_TEAMS = USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int ORGANIZATION_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_ROLE = 13;
+
+	int USER_ROLE__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_ROLE__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_ROLE__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_ROLE__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_ROLE__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	int USER_ROLE__USER_GOALS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_ROLE__SKILLSETS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_ROLE_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_TEAM = 14;
+
+	int USER_TEAM__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_TEAM__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_TEAM__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_TEAM__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_TEAM__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	int USER_TEAM__USER_TEAMS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_TEAM__USER_ROLE_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_TEAM_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_TEAM_TO_USER_ROLE_RELATIONSHIP = 15;
+
+	int USER_TEAM_TO_USER_ROLE_RELATIONSHIP__SOURCE_ID = BASE_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	/**
+	 * Positions 1 to 3 on the base class, for a count of 4.
+	 */
+	int USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MIN_USER_ROLE_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MAX_USER_ROLE_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_TEAM_TO_USER_ROLE_RELATIONSHIP_FEATURE_COUNT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_MODEL = 16;
+
+	int USER_MODEL__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_MODEL__NAME = USER_MODEL_ELEMENT__NAME;
+
+	/**
+	 * USER_MODEL's thirteen own features run from 2 (LOCATION) to 14 (STATIC_ENUMS), for a count
+	 * of 15.
+	 */
+	int USER_MODEL__LOCATION = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_MODEL__ORGANIZATIONS = USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_MODEL__USER_GOALS = USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_MODEL__USER_TASKS = USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_MODEL__SKILLSETS = USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_MODEL__USER_DOMAINS = USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int USER_MODEL__USER_DATATYPES = USER_MODEL_ELEMENT_FEATURE_COUNT + 6;
+
+	int USER_MODEL__HELP_FILES_LOCATION = USER_MODEL_ELEMENT_FEATURE_COUNT + 7;
+
+	int USER_MODEL__LOCALE = USER_MODEL_ELEMENT_FEATURE_COUNT + 8;
+
+	int USER_MODEL__TASK_ACTIVITIES = USER_MODEL_ELEMENT_FEATURE_COUNT + 9;
+
+	int USER_MODEL__DISCIPLINES = USER_MODEL_ELEMENT_FEATURE_COUNT + 10;
+
+	int USER_MODEL__TOP_LEVEL_USER_DOMAINS = USER_MODEL_ELEMENT_FEATURE_COUNT + 11;
+
+	int USER_MODEL__STATIC_ENUMS = USER_MODEL_ELEMENT_FEATURE_COUNT + 12;
+
+	int USER_MODEL_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 13;
+
+	int USER_DOMAIN = 17;
+
+	int USER_DOMAIN__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_DOMAIN__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_DOMAIN__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_DOMAIN__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_DOMAIN__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	int USER_DOMAIN__USER_TASKS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_DOMAIN__USER_DOMAINS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_DOMAIN__USER_OBJECT_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_DOMAIN_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP = 18;
+
+	int USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__SOURCE_ID = BASE_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	/**
+	 * Positions 1 to 3 on the base class, for a count of 4.
+	 */
+	int USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP_FEATURE_COUNT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int TASK_ACTIVITY = 19;
+
+	int TASK_ACTIVITY__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int TASK_ACTIVITY__NAME = USER_MODEL_ELEMENT__NAME;
+
+	/**
+	 * TASK_ACTIVITY's own features take 2 to 5, for a count of 6.
+	 */
+	int TASK_ACTIVITY__NODES = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int TASK_ACTIVITY__INITIAL_NODE = USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int TASK_ACTIVITY__PRE_SELECTED_NODE = USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS = USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int TASK_ACTIVITY_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int NODE = 20;
+
+	int NODE__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int NODE__NAME = USER_MODEL_ELEMENT__NAME;
+
+	/**
+	 * NODE adds nothing to USER_MODEL_ELEMENT, so its count stays at 2 and it has only its
+	 * classifier getter.
+	 */
+	int NODE_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int DISCIPLINE = 21;
+
+	int DISCIPLINE__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int DISCIPLINE__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int DISCIPLINE__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int DISCIPLINE__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int DISCIPLINE__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	int DISCIPLINE__SKILLSETS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int DISCIPLINE__DISCIPLINES = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int DISCIPLINE_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_OBJECT_FILTER = 22;
+
+	int USER_OBJECT_FILTER__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_OBJECT_FILTER__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_OBJECT_FILTER__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_OBJECT_FILTER__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_OBJECT_FILTER__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * USER_OBJECT_FILTER repeats the USER_OBJECT layout at 5 to 11 and adds FILTERED_OBJECT at 12,
+	 * for a count of 13.
+	 */
+	int USER_OBJECT_FILTER__USER_ATTRIBUTES = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_OBJECT_FILTER__CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_OBJECT_FILTER__VALIDATOR_CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_OBJECT_FILTER__PARENTS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_OBJECT_FILTER__COLUMNS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_OBJECT_FILTER__USER_TASK_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int USER_OBJECT_FILTER__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 6;
+
+	int USER_OBJECT_FILTER__FILTERED_OBJECT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 7;
+
+	int USER_OBJECT_FILTER_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 8;
+
+	int SIMPLE_USER_ATTRIBUTE = 23;
+
+	int SIMPLE_USER_ATTRIBUTE__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int SIMPLE_USER_ATTRIBUTE__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int SIMPLE_USER_ATTRIBUTE__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int SIMPLE_USER_ATTRIBUTE__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int SIMPLE_USER_ATTRIBUTE__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * The first eleven own positions, 5 to 15, match USER_ATTRIBUTE's. USER_ATTRIBUTE_TYPE and
+	 * MAX_FIELD_LENGTH come next at 16 and 17, for a count of 18.
+	 */
+	int SIMPLE_USER_ATTRIBUTE__MIN_CARDINALITY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int SIMPLE_USER_ATTRIBUTE__MAX_CARDINALITY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int SIMPLE_USER_ATTRIBUTE__READ_ONLY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int SIMPLE_USER_ATTRIBUTE__DYNAMIC_ENUM = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int SIMPLE_USER_ATTRIBUTE__DEFAULT_VALUE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int SIMPLE_USER_ATTRIBUTE__IDENTIFIER = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int SIMPLE_USER_ATTRIBUTE__VALIDATOR_CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 6;
+
+	int SIMPLE_USER_ATTRIBUTE__SIZE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 7;
+
+	int SIMPLE_USER_ATTRIBUTE__COLUMN = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 8;
+
+	int SIMPLE_USER_ATTRIBUTE__SPAN_ALL = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 9;
+
+	int SIMPLE_USER_ATTRIBUTE__STATIC_ENUM = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 10;
+
+	int SIMPLE_USER_ATTRIBUTE__USER_ATTRIBUTE_TYPE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 11;
+
+	int SIMPLE_USER_ATTRIBUTE__MAX_FIELD_LENGTH = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 12;
+
+	int SIMPLE_USER_ATTRIBUTE_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 13;
+
+	int COMPLEX_USER_ATTRIBUTE = 24;
+
+	int COMPLEX_USER_ATTRIBUTE__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int COMPLEX_USER_ATTRIBUTE__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int COMPLEX_USER_ATTRIBUTE__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int COMPLEX_USER_ATTRIBUTE__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int COMPLEX_USER_ATTRIBUTE__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * These use the same eleven shared positions as USER_ATTRIBUTE. USER_DATA_TYPE,
+	 * ASSOCIATION_TYPE and ASSOCIATION follow at 16, 17 and 18, for a count of 19. The simple and
+	 * complex attribute classes use 16 and 17 for different features, so an id only has meaning
+	 * together with its own class.
+	 */
+	int COMPLEX_USER_ATTRIBUTE__MIN_CARDINALITY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int COMPLEX_USER_ATTRIBUTE__MAX_CARDINALITY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int COMPLEX_USER_ATTRIBUTE__READ_ONLY = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int COMPLEX_USER_ATTRIBUTE__DYNAMIC_ENUM = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int COMPLEX_USER_ATTRIBUTE__DEFAULT_VALUE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int COMPLEX_USER_ATTRIBUTE__IDENTIFIER = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int COMPLEX_USER_ATTRIBUTE__VALIDATOR_CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 6;
+
+	int COMPLEX_USER_ATTRIBUTE__SIZE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 7;
+
+	int COMPLEX_USER_ATTRIBUTE__COLUMN = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 8;
+
+	int COMPLEX_USER_ATTRIBUTE__SPAN_ALL = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 9;
+
+	int COMPLEX_USER_ATTRIBUTE__STATIC_ENUM = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 10;
+
+	int COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 11;
+
+	int COMPLEX_USER_ATTRIBUTE__ASSOCIATION_TYPE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 12;
+
+	int COMPLEX_USER_ATTRIBUTE__ASSOCIATION = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 13;
+
+	int COMPLEX_USER_ATTRIBUTE_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 14;
+
+	int ASSOCIATION = 25;
+
+	/**
+	 * ASSOCIATION does not start from any base count. Its single feature is at 0 and its count is
+	 * the literal 1, so it has no SOURCE_ID or NAME.
+	 */
+	int ASSOCIATION__OPPOSITES = 0;
+
+	int ASSOCIATION_FEATURE_COUNT = 1;
+
+	int ACTION = 26;
+
+	int ACTION__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int ACTION__NAME = USER_MODEL_ELEMENT__NAME;
+
+	/**
+	 * ACTION is built on USER_MODEL_ELEMENT, so its own features start at 2. NEXT_NODE is 2 and
+	 * the relationship reference is 3, for a count of 4.
+	 */
+	int ACTION__NEXT_NODE = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP = USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int ACTION_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int DECISION = 27;
+
+	int DECISION__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int DECISION__NAME = USER_MODEL_ELEMENT__NAME;
+
+	/**
+	 * DECISION_PATHS is at 2, for a count of 3.
+	 */
+	int DECISION__DECISION_PATHS = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int DECISION_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int DECISION_PATH = 28;
+
+	int DECISION_PATH__SOURCE_ID = BASE_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	/**
+	 * GUARD is at 1 and TARGET_NODE at 2 on the base class, for a count of 3.
+	 */
+	int DECISION_PATH__GUARD = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int DECISION_PATH__TARGET_NODE = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int DECISION_PATH_FEATURE_COUNT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int COMMAND = 29;
+
+	int COMMAND__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int COMMAND__NAME = USER_MODEL_ELEMENT__NAME;
+
+	/**
+	 * COMMAND repeats ACTION's NEXT_NODE and relationship at 2 and 3, then uses 4 to 6, for a
+	 * count of 7. There is no getCommand_ getter for the two shared positions.
+	 */
+	int COMMAND__NEXT_NODE = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int COMMAND__USER_TASK_TO_USER_OBJECT_RELATIONSHIP = USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int COMMAND__CLASS_NAME = USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int COMMAND__PACKAGE_NAME = USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int COMMAND__ID = USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int COMMAND_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int UI_CHANGE = 30;
+
+	int UI_CHANGE__SOURCE_ID = USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int UI_CHANGE__NAME = USER_MODEL_ELEMENT__NAME;
+
+	/**
+	 * UI_CHANGE also repeats ACTION's positions 2 and 3, then adds NEXT_ACTIONS at 4 and
+	 * NAVIGATION_RULE at 5, for a count of 6.
+	 */
+	int UI_CHANGE__NEXT_NODE = USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int UI_CHANGE__USER_TASK_TO_USER_OBJECT_RELATIONSHIP = USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int UI_CHANGE__NEXT_ACTIONS = USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int UI_CHANGE__NAVIGATION_RULE = USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int UI_CHANGE_FEATURE_COUNT = USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int NEXT_ACTION = 31;
+
+	int NEXT_ACTION__SOURCE_ID = BASE_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	/**
+	 * LABEL is at 1 and VALIDATE at 2 on the base class, for a count of 3.
+	 */
+	int NEXT_ACTION__LABEL = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int NEXT_ACTION__VALIDATE = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int NEXT_ACTION_FEATURE_COUNT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_ARTIFACT = 32;
+
+	int USER_ARTIFACT__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_ARTIFACT__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_ARTIFACT__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_ARTIFACT__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_ARTIFACT__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * USER_ARTIFACT has the same twelve positions as USER_OBJECT and declares nothing of its own,
+	 * so it has only the getUserArtifact classifier getter.
+	 */
+	int USER_ARTIFACT__USER_ATTRIBUTES = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_ARTIFACT__CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_ARTIFACT__VALIDATOR_CLASS_NAME = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_ARTIFACT__PARENTS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_ARTIFACT__COLUMNS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_ARTIFACT__USER_TASK_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int USER_ARTIFACT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 6;
+
+	int USER_ARTIFACT_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 7;
+
+	int USER_PROCESS = 33;
+
+	int USER_PROCESS__SOURCE_ID = DOCUMENTED_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	int USER_PROCESS__NAME = DOCUMENTED_USER_MODEL_ELEMENT__NAME;
+
+	int USER_PROCESS__DEFINITION = DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION;
+
+	int USER_PROCESS__DOCUMENTATION = DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION;
+
+	int USER_PROCESS__HELP_ID = DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID;
+
+	/**
+	 * USER_PROCESS lays out exactly like USER_TASK, with positions 5 to 9 and a count of 10. It
+	 * likewise adds no features and has no feature getters here.
+	 */
+	int USER_PROCESS__USER_TASKS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int USER_PROCESS__SKILLSETS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	int USER_PROCESS__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 2;
+
+	int USER_PROCESS__USER_TASK_TYPE = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 3;
+
+	int USER_PROCESS__USER_TASK_OPTIONS = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 4;
+
+	int USER_PROCESS_FEATURE_COUNT = DOCUMENTED_USER_MODEL_ELEMENT_FEATURE_COUNT + 5;
+
+	int USER_MODELS = 34;
+
+	/**
+	 * Like ASSOCIATION, USER_MODELS starts at 0 with a literal count of 1.
+	 */
+	int USER_MODELS__USER_MODELS = 0;
+
+	int USER_MODELS_FEATURE_COUNT = 1;
+
+	int STATIC_ENUM = 35;
+
+	int STATIC_ENUM__SOURCE_ID = BASE_USER_MODEL_ELEMENT__SOURCE_ID;
+
+	/**
+	 * VALUES is at 1 on the base class, for a count of 2.
+	 */
+	int STATIC_ENUM__VALUES = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 0;
+
+	int STATIC_ENUM_FEATURE_COUNT = BASE_USER_MODEL_ELEMENT_FEATURE_COUNT + 1;
+
+	/**
+	 * Enum classifier ids run from 36 to 39. getSize, getRelationshipType, getUserAttributeType
+	 * and getAssociationType return the matching EEnum objects.
+	 */
+	int SIZE = 36;
+
+	int RELATIONSHIP_TYPE = 37;
+
+	int USER_ATTRIBUTE_TYPE = 38;
+
+	int ASSOCIATION_TYPE = 39;
+
+	/**
+	 * LIST is 41 and SET is 42, while JAVALANG_INTEGER, declared after them, is 40. The ids follow
+	 * the classifier list order, not the order in this file.
+	 */
+	int LIST = 41;
+
+	int SET = 42;
+
+	int JAVALANG_INTEGER = 40;
+
+	/**
+	 * Each getter returns metadata from the one package instance. The int constants above give the
+	 * matching classifier and feature ids.
+	 */
+	EClass getUserGoal();
+
+	EReference getUserGoal_UserGoals();
+
+	EReference getUserGoal_UserTasks();
+
+	EClass getDocumentedUserModelElement();
+
+	EAttribute getDocumentedUserModelElement_Definition();
+
+	EAttribute getDocumentedUserModelElement_Documentation();
+
+	EAttribute getDocumentedUserModelElement_HelpId();
+
+	EClass getUserModelElement();
+
+	EAttribute getUserModelElement_Name();
+
+	EClass getBaseUserModelElement();
+
+	EAttribute getBaseUserModelElement_SourceId();
+
+	EClass getUserTask();
+
+	EReference getUserTask_UserTasks();
+
+	EReference getUserTask_Skillsets();
+
+	EReference getUserTask_UserObjectToUserTaskRelationships();
+
+	EReference getUserTask_UserTaskType();
+
+	EReference getUserTask_UserTaskOptions();
+
+	EClass getSkillset();
+
+	/**
+	 * Skills is an attribute, not a reference like its siblings. Its values are plain data, not
+	 * model objects, so they are neither contained nor resolved.
+	 */
+	EAttribute getSkillset_Skills();
+
+	EReference getSkillset_Skillsets();
+
+	EReference getSkillset_UserObjects();
+
+	EReference getSkillset_UserTasks();
+
+	EClass getUserObject();
+
+	EReference getUserObject_UserTaskRelationships();
+
+	EReference getUserObject_UserObjectToUserTaskRelationships();
+
+	EClass getUserDataType();
+
+	EReference getUserDataType_UserAttributes();
+
+	EAttribute getUserDataType_ClassName();
+
+	EAttribute getUserDataType_ValidatorClassName();
+
+	EReference getUserDataType_Parents();
+
+	/**
+	 * Columns is an attribute, so it holds plain values rather than links to other model objects.
+	 */
+	EAttribute getUserDataType_Columns();
+
+	EClass getUserAttribute();
+
+	EAttribute getUserAttribute_MinCardinality();
+
+	EAttribute getUserAttribute_MaxCardinality();
+
+	EAttribute getUserAttribute_ReadOnly();
+
+	EAttribute getUserAttribute_DynamicEnum();
+
+	EAttribute getUserAttribute_DefaultValue();
+
+	EAttribute getUserAttribute_Identifier();
+
+	EAttribute getUserAttribute_ValidatorClassName();
+
+	EAttribute getUserAttribute_Size();
+
+	EAttribute getUserAttribute_Column();
+
+	EAttribute getUserAttribute_SpanAll();
+
+	EReference getUserAttribute_StaticEnum();
+
+	EClass getUserTaskToUserObjectRelationship();
+
+	EAttribute getUserTaskToUserObjectRelationship_MinTaskCardinality();
+
+	EAttribute getUserTaskToUserObjectRelationship_MaxTaskCardinality();
+
+	EAttribute getUserTaskToUserObjectRelationship_MinUserObjectCardinality();
+
+	EAttribute getUserTaskToUserObjectRelationship_MaxUserObjectCardinality();
+
+	EAttribute getUserTaskToUserObjectRelationship_RelationshipType();
+
+	EReference getUserTaskToUserObjectRelationship_UserObject();
+
+	EClass getUserObjectToUserTaskRelationship();
+
+	EAttribute getUserObjectToUserTaskRelationship_MinUserObjectCardinality();
+
+	EAttribute getUserObjectToUserTaskRelationship_MaxUserObjectCardinality();
+
+	EReference getUserObjectToUserTaskRelationship_UserTask();
+
+	EReference getUserObjectToUserTaskRelationship_UserObject();
+
+	EClass getUserTaskType();
+
+	/**
+	 * UserTaskOutcomes is an attribute and holds data values, not model objects.
+	 */
+	EAttribute getUserTaskType_UserTaskOutcomes();
+
+	EClass getOrganization();
+
+	EReference getOrganization_UserRoles();
+
+	EReference getOrganization_UserTeams();
+
+	EClass getUserRole();
+
+	EReference getUserRole_UserGoals();
+
+	EReference getUserRole_Skillsets();
+
+	EClass getUserTeam();
+
+	EReference getUserTeam_UserTeams();
+
+	EReference getUserTeam_UserRoleRelationships();
+
+	EClass getUserTeamToUserRoleRelationship();
+
+	EAttribute getUserTeamToUserRoleRelationship_MinUserRoleCardinality();
+
+	EAttribute getUserTeamToUserRoleRelationship_MaxUserRoleCardinality();
+
+	EReference getUserTeamToUserRoleRelationship_UserRole();
+
+	EClass getUserModel();
+
+	EAttribute getUserModel_Location();
+
+	EReference getUserModel_Organizations();
+
+	EReference getUserModel_UserGoals();
+
+	EReference getUserModel_UserTasks();
+
+	EReference getUserModel_Skillsets();
+
+	EReference getUserModel_UserDomains();
+
+	EReference getUserModel_UserDatatypes();
+
+	EAttribute getUserModel_HelpFilesLocation();
+
+	EAttribute getUserModel_Locale();
+
+	EReference getUserModel_TaskActivities();
+
+	EReference getUserModel_Disciplines();
+
+	EReference getUserModel_TopLevelUserDomains();
+
+	EReference getUserModel_StaticEnums();
+
+	EClass getUserDomain();
+
+	EReference getUserDomain_UserTasks();
+
+	EReference getUserDomain_UserDomains();
+
+	EReference getUserDomain_UserObjectRelationships();
+
+	EClass getUserDomainToUserObjectRelationship();
+
+	EAttribute getUserDomainToUserObjectRelationship_MinUserObjectCardinality();
+
+	EAttribute getUserDomainToUserObjectRelationship_MaxUserObjectCardinality();
+
+	EReference getUserDomainToUserObjectRelationship_UserObject();
+
+	EClass getTaskActivity();
+
+	EReference getTaskActivity_Nodes();
+
+	EReference getTaskActivity_InitialNode();
+
+	EReference getTaskActivity_PreSelectedNode();
+
+	EReference getTaskActivity_UserTaskToUserObjectRelationships();
+
+	EClass getNode();
+
+	EClass getDiscipline();
+
+	EReference getDiscipline_Skillsets();
+
+	EReference getDiscipline_Disciplines();
+
+	EClass getUserObjectFilter();
+
+	EReference getUserObjectFilter_FilteredObject();
+
+	EClass getSimpleUserAttribute();
+
+	EAttribute getSimpleUserAttribute_UserAttributeType();
+
+	EAttribute getSimpleUserAttribute_MaxFieldLength();
+
+	EClass getComplexUserAttribute();
+
+	EReference getComplexUserAttribute_UserDataType();
+
+	EAttribute getComplexUserAttribute_AssociationType();
+
+	EReference getComplexUserAttribute_Association();
+
+	EClass getAssociation();
+
+	EReference getAssociation_Opposites();
+
+	EClass getAction();
+
+	EReference getAction_NextNode();
+
+	EReference getAction_UserTaskToUserObjectRelationship();
+
+	EClass getDecision();
+
+	EReference getDecision_DecisionPaths();
+
+	EClass getDecisionPath();
+
+	EAttribute getDecisionPath_Guard();
+
+	EReference getDecisionPath_TargetNode();
+
+	EClass getCommand();
+
+	EAttribute getCommand_ClassName();
+
+	EAttribute getCommand_PackageName();
+
+	EAttribute getCommand_Id();
+
+	EClass getUIChange();
+
+	EReference getUIChange_NextActions();
+
+	EAttribute getUIChange_NavigationRule();
+
+	EClass getNextAction();
+
+	EAttribute getNextAction_Label();
+
+	EAttribute getNextAction_Validate();
+
+	EClass getUserArtifact();
+
+	EClass getUserProcess();
+
+	EClass getUserModels();
+
+	EReference getUserModels_UserModels();
+
+	EClass getStaticEnum();
+
+	EAttribute getStaticEnum_Values();
+
+	EEnum getSize();
+
+	EEnum getRelationshipType();
+
+	EEnum getUserAttributeType();
+
+	EEnum getAssociationType();
+
+	EDataType getList();
+
+	EDataType getSet();
+
+	EDataType getjavalangInteger();
+
+	/**
+	 * Returns the factory paired with this package, which creates instances of its classes.
+	 */
+	OrgmodelFactory getOrgmodelFactory();
+
+	/**
+	 * Each field here is read from eINSTANCE when Literals is first used, so the package is built
+	 * before any Literals value exists. These fields hold the metadata objects themselves, not
+	 * ids. They can be compared by identity with what eClass() or a feature lookup returns.
+	 */
+	public interface Literals
+	{
+		EClass USER_GOAL = OrgmodelPackage.eINSTANCE.getUserGoal();
+
+		EReference USER_GOAL__USER_GOALS = OrgmodelPackage.eINSTANCE.getUserGoal_UserGoals();
+
+		EReference USER_GOAL__USER_TASKS = OrgmodelPackage.eINSTANCE.getUserGoal_UserTasks();
+
+		EClass DOCUMENTED_USER_MODEL_ELEMENT = OrgmodelPackage.eINSTANCE.getDocumentedUserModelElement();
+
+		EAttribute DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION = OrgmodelPackage.eINSTANCE
+				.getDocumentedUserModelElement_Definition();
+
+		EAttribute DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION = OrgmodelPackage.eINSTANCE
+				.getDocumentedUserModelElement_Documentation();
+
+		EAttribute DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID = OrgmodelPackage.eINSTANCE.getDocumentedUserModelElement_HelpId();
+
+		EClass USER_MODEL_ELEMENT = OrgmodelPackage.eINSTANCE.getUserModelElement();
+
+		EAttribute USER_MODEL_ELEMENT__NAME = OrgmodelPackage.eINSTANCE.getUserModelElement_Name();
+
+		/**
+		 * This is the same object that getBaseUserModelElement() returns on eINSTANCE. Holding it
+		 * as a field only saves the call.
+		 */
+		EClass BASE_USER_MODEL_ELEMENT = OrgmodelPackage.eINSTANCE.getBaseUserModelElement();
+
+		EAttribute BASE_USER_MODEL_ELEMENT__SOURCE_ID = OrgmodelPackage.eINSTANCE.getBaseUserModelElement_SourceId();
+
+		EClass USER_TASK = OrgmodelPackage.eINSTANCE.getUserTask();
+
+		EReference USER_TASK__USER_TASKS = OrgmodelPackage.eINSTANCE.getUserTask_UserTasks();
+
+		EReference USER_TASK__SKILLSETS = OrgmodelPackage.eINSTANCE.getUserTask_Skillsets();
+
+		EReference USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS = OrgmodelPackage.eINSTANCE
+				.getUserTask_UserObjectToUserTaskRelationships();
+
+		EReference USER_TASK__USER_TASK_TYPE = OrgmodelPackage.eINSTANCE.getUserTask_UserTaskType();
+
+		EReference USER_TASK__USER_TASK_OPTIONS = OrgmodelPackage.eINSTANCE.getUserTask_UserTaskOptions();
+
+		EClass SKILLSET = OrgmodelPackage.eINSTANCE.getSkillset();
+
+		EAttribute SKILLSET__SKILLS = OrgmodelPackage.eINSTANCE.getSkillset_Skills();
+
+		EReference SKILLSET__SKILLSETS = OrgmodelPackage.eINSTANCE.getSkillset_Skillsets();
+
+		EReference SKILLSET__USER_OBJECTS = OrgmodelPackage.eINSTANCE.getSkillset_UserObjects();
+
+		EReference SKILLSET__USER_TASKS = OrgmodelPackage.eINSTANCE.getSkillset_UserTasks();
+
+		EClass USER_OBJECT = OrgmodelPackage.eINSTANCE.getUserObject();
+
+		EReference USER_OBJECT__USER_TASK_RELATIONSHIPS = OrgmodelPackage.eINSTANCE.getUserObject_UserTaskRelationships();
+
+		EReference USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS = OrgmodelPackage.eINSTANCE
+				.getUserObject_UserObjectToUserTaskRelationships();
+
+		EClass USER_DATA_TYPE = OrgmodelPackage.eINSTANCE.getUserDataType();
+
+		EReference USER_DATA_TYPE__USER_ATTRIBUTES = OrgmodelPackage.eINSTANCE.getUserDataType_UserAttributes();
+
+		EAttribute USER_DATA_TYPE__CLASS_NAME = OrgmodelPackage.eINSTANCE.getUserDataType_ClassName();
+
+		EAttribute USER_DATA_TYPE__VALIDATOR_CLASS_NAME = OrgmodelPackage.eINSTANCE.getUserDataType_ValidatorClassName();
+
+		EReference USER_DATA_TYPE__PARENTS = OrgmodelPackage.eINSTANCE.getUserDataType_Parents();
+
+		EAttribute USER_DATA_TYPE__COLUMNS = OrgmodelPackage.eINSTANCE.getUserDataType_Columns();
+
+		EClass USER_ATTRIBUTE = OrgmodelPackage.eINSTANCE.getUserAttribute();
+
+		EAttribute USER_ATTRIBUTE__MIN_CARDINALITY = OrgmodelPackage.eINSTANCE.getUserAttribute_MinCardinality();
+
+		EAttribute USER_ATTRIBUTE__MAX_CARDINALITY = OrgmodelPackage.eINSTANCE.getUserAttribute_MaxCardinality();
+
+		EAttribute USER_ATTRIBUTE__READ_ONLY = OrgmodelPackage.eINSTANCE.getUserAttribute_ReadOnly();
+
+		EAttribute USER_ATTRIBUTE__DYNAMIC_ENUM = OrgmodelPackage.eINSTANCE.getUserAttribute_DynamicEnum();
+
+		EAttribute USER_ATTRIBUTE__DEFAULT_VALUE = OrgmodelPackage.eINSTANCE.getUserAttribute_DefaultValue();
+
+		EAttribute USER_ATTRIBUTE__IDENTIFIER = OrgmodelPackage.eINSTANCE.getUserAttribute_Identifier();
+
+		EAttribute USER_ATTRIBUTE__VALIDATOR_CLASS_NAME = OrgmodelPackage.eINSTANCE.getUserAttribute_ValidatorClassName();
+
+		EAttribute USER_ATTRIBUTE__SIZE = OrgmodelPackage.eINSTANCE.getUserAttribute_Size();
+
+		EAttribute USER_ATTRIBUTE__COLUMN = OrgmodelPackage.eINSTANCE.getUserAttribute_Column();
+
+		EAttribute USER_ATTRIBUTE__SPAN_ALL = OrgmodelPackage.eINSTANCE.getUserAttribute_SpanAll();
+
+		EReference USER_ATTRIBUTE__STATIC_ENUM = OrgmodelPackage.eINSTANCE.getUserAttribute_StaticEnum();
+
+		EClass USER_TASK_TO_USER_OBJECT_RELATIONSHIP = OrgmodelPackage.eINSTANCE.getUserTaskToUserObjectRelationship();
+
+		EAttribute USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_TASK_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserTaskToUserObjectRelationship_MinTaskCardinality();
+
+		EAttribute USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_TASK_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserTaskToUserObjectRelationship_MaxTaskCardinality();
+
+		EAttribute USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserTaskToUserObjectRelationship_MinUserObjectCardinality();
+
+		EAttribute USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserTaskToUserObjectRelationship_MaxUserObjectCardinality();
+
+		EAttribute USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE = OrgmodelPackage.eINSTANCE
+				.getUserTaskToUserObjectRelationship_RelationshipType();
+
+		EReference USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT = OrgmodelPackage.eINSTANCE
+				.getUserTaskToUserObjectRelationship_UserObject();
+
+		EClass USER_OBJECT_TO_USER_TASK_RELATIONSHIP = OrgmodelPackage.eINSTANCE.getUserObjectToUserTaskRelationship();
+
+		EAttribute USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserObjectToUserTaskRelationship_MinUserObjectCardinality();
+
+		EAttribute USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserObjectToUserTaskRelationship_MaxUserObjectCardinality();
+
+		EReference USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK = OrgmodelPackage.eINSTANCE
+				.getUserObjectToUserTaskRelationship_UserTask();
+
+		EReference USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT = OrgmodelPackage.eINSTANCE
+				.getUserObjectToUserTaskRelationship_UserObject();
+
+		EClass USER_TASK_TYPE = OrgmodelPackage.eINSTANCE.getUserTaskType();
+
+		EAttribute USER_TASK_TYPE__USER_TASK_OUTCOMES = OrgmodelPackage.eINSTANCE.getUserTaskType_UserTaskOutcomes();
+
+		EClass ORGANIZATION = OrgmodelPackage.eINSTANCE.getOrganization();
+
+		EReference ORGANIZATION__USER_ROLES = OrgmodelPackage.eINSTANCE.getOrganization_UserRoles();
+
+		EReference ORGANIZATION__USER_TEAMS = OrgmodelPackage.eINSTANCE.getOrganization_UserTeams();
+
+		EClass USER_ROLE = OrgmodelPackage.eINSTANCE.getUserRole();
+
+		EReference USER_ROLE__USER_GOALS = OrgmodelPackage.eINSTANCE.getUserRole_UserGoals();
+
+		EReference USER_ROLE__SKILLSETS = OrgmodelPackage.eINSTANCE.getUserRole_Skillsets();
+
+		EClass USER_TEAM = OrgmodelPackage.eINSTANCE.getUserTeam();
+
+		EReference USER_TEAM__USER_TEAMS = OrgmodelPackage.eINSTANCE.getUserTeam_UserTeams();
+
+		EReference USER_TEAM__USER_ROLE_RELATIONSHIPS = OrgmodelPackage.eINSTANCE.getUserTeam_UserRoleRelationships();
+
+		EClass USER_TEAM_TO_USER_ROLE_RELATIONSHIP = OrgmodelPackage.eINSTANCE.getUserTeamToUserRoleRelationship();
+
+		EAttribute USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MIN_USER_ROLE_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserTeamToUserRoleRelationship_MinUserRoleCardinality();
+
+		EAttribute USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MAX_USER_ROLE_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserTeamToUserRoleRelationship_MaxUserRoleCardinality();
+
+		EReference USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE = OrgmodelPackage.eINSTANCE
+				.getUserTeamToUserRoleRelationship_UserRole();
+
+		EClass USER_MODEL = OrgmodelPackage.eINSTANCE.getUserModel();
+
+		EAttribute USER_MODEL__LOCATION = OrgmodelPackage.eINSTANCE.getUserModel_Location();
+
+		EReference USER_MODEL__ORGANIZATIONS = OrgmodelPackage.eINSTANCE.getUserModel_Organizations();
+
+		EReference USER_MODEL__USER_GOALS = OrgmodelPackage.eINSTANCE.getUserModel_UserGoals();
+
+		EReference USER_MODEL__USER_TASKS = OrgmodelPackage.eINSTANCE.getUserModel_UserTasks();
+
+		EReference USER_MODEL__SKILLSETS = OrgmodelPackage.eINSTANCE.getUserModel_Skillsets();
+
+		EReference USER_MODEL__USER_DOMAINS = OrgmodelPackage.eINSTANCE.getUserModel_UserDomains();
+
+		EReference USER_MODEL__USER_DATATYPES = OrgmodelPackage.eINSTANCE.getUserModel_UserDatatypes();
+
+		EAttribute USER_MODEL__HELP_FILES_LOCATION = OrgmodelPackage.eINSTANCE.getUserModel_HelpFilesLocation();
+
+		EAttribute USER_MODEL__LOCALE = OrgmodelPackage.eINSTANCE.getUserModel_Locale();
+
+		EReference USER_MODEL__TASK_ACTIVITIES = OrgmodelPackage.eINSTANCE.getUserModel_TaskActivities();
+
+		EReference USER_MODEL__DISCIPLINES = OrgmodelPackage.eINSTANCE.getUserModel_Disciplines();
+
+		EReference USER_MODEL__TOP_LEVEL_USER_DOMAINS = OrgmodelPackage.eINSTANCE.getUserModel_TopLevelUserDomains();
+
+		EReference USER_MODEL__STATIC_ENUMS = OrgmodelPackage.eINSTANCE.getUserModel_StaticEnums();
+
+		EClass USER_DOMAIN = OrgmodelPackage.eINSTANCE.getUserDomain();
+
+		EReference USER_DOMAIN__USER_TASKS = OrgmodelPackage.eINSTANCE.getUserDomain_UserTasks();
+
+		EReference USER_DOMAIN__USER_DOMAINS = OrgmodelPackage.eINSTANCE.getUserDomain_UserDomains();
+
+		EReference USER_DOMAIN__USER_OBJECT_RELATIONSHIPS = OrgmodelPackage.eINSTANCE.getUserDomain_UserObjectRelationships();
+
+		EClass USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP = OrgmodelPackage.eINSTANCE.getUserDomainToUserObjectRelationship();
+
+		EAttribute USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserDomainToUserObjectRelationship_MinUserObjectCardinality();
+
+		EAttribute USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY = OrgmodelPackage.eINSTANCE
+				.getUserDomainToUserObjectRelationship_MaxUserObjectCardinality();
+
+		EReference USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT = OrgmodelPackage.eINSTANCE
+				.getUserDomainToUserObjectRelationship_UserObject();
+
+		EClass TASK_ACTIVITY = OrgmodelPackage.eINSTANCE.getTaskActivity();
+
+		EReference TASK_ACTIVITY__NODES = OrgmodelPackage.eINSTANCE.getTaskActivity_Nodes();
+
+		EReference TASK_ACTIVITY__INITIAL_NODE = OrgmodelPackage.eINSTANCE.getTaskActivity_InitialNode();
+
+		EReference TASK_ACTIVITY__PRE_SELECTED_NODE = OrgmodelPackage.eINSTANCE.getTaskActivity_PreSelectedNode();
+
+		EReference TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS = OrgmodelPackage.eINSTANCE
+				.getTaskActivity_UserTaskToUserObjectRelationships();
+
+		EClass NODE = OrgmodelPackage.eINSTANCE.getNode();
+
+		EClass DISCIPLINE = OrgmodelPackage.eINSTANCE.getDiscipline();
+
+		EReference DISCIPLINE__SKILLSETS = OrgmodelPackage.eINSTANCE.getDiscipline_Skillsets();
+
+		EReference DISCIPLINE__DISCIPLINES = OrgmodelPackage.eINSTANCE.getDiscipline_Disciplines();
+
+		EClass USER_OBJECT_FILTER = OrgmodelPackage.eINSTANCE.getUserObjectFilter();
+
+		EReference USER_OBJECT_FILTER__FILTERED_OBJECT = OrgmodelPackage.eINSTANCE.getUserObjectFilter_FilteredObject();
+
+		EClass SIMPLE_USER_ATTRIBUTE = OrgmodelPackage.eINSTANCE.getSimpleUserAttribute();
+
+		EAttribute SIMPLE_USER_ATTRIBUTE__USER_ATTRIBUTE_TYPE = OrgmodelPackage.eINSTANCE.getSimpleUserAttribute_UserAttributeType();
+
+		EAttribute SIMPLE_USER_ATTRIBUTE__MAX_FIELD_LENGTH = OrgmodelPackage.eINSTANCE.getSimpleUserAttribute_MaxFieldLength();
+
+		EClass COMPLEX_USER_ATTRIBUTE = OrgmodelPackage.eINSTANCE.getComplexUserAttribute();
+
+		EReference COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE = OrgmodelPackage.eINSTANCE.getComplexUserAttribute_UserDataType();
+
+		EAttribute COMPLEX_USER_ATTRIBUTE__ASSOCIATION_TYPE = OrgmodelPackage.eINSTANCE
+				.getComplexUserAttribute_AssociationType();
+
+		EReference COMPLEX_USER_ATTRIBUTE__ASSOCIATION = OrgmodelPackage.eINSTANCE.getComplexUserAttribute_Association();
+
+		EClass ASSOCIATION = OrgmodelPackage.eINSTANCE.getAssociation();
+
+		EReference ASSOCIATION__OPPOSITES = OrgmodelPackage.eINSTANCE.getAssociation_Opposites();
+
+		EClass ACTION = OrgmodelPackage.eINSTANCE.getAction();
+
+		EReference ACTION__NEXT_NODE = OrgmodelPackage.eINSTANCE.getAction_NextNode();
+
+		EReference ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP = OrgmodelPackage.eINSTANCE
+				.getAction_UserTaskToUserObjectRelationship();
+
+		EClass DECISION = OrgmodelPackage.eINSTANCE.getDecision();
+
+		EReference DECISION__DECISION_PATHS = OrgmodelPackage.eINSTANCE.getDecision_DecisionPaths();
+
+		EClass DECISION_PATH = OrgmodelPackage.eINSTANCE.getDecisionPath();
+
+		EAttribute DECISION_PATH__GUARD = OrgmodelPackage.eINSTANCE.getDecisionPath_Guard();
+
+		EReference DECISION_PATH__TARGET_NODE = OrgmodelPackage.eINSTANCE.getDecisionPath_TargetNode();
+
+		EClass COMMAND = OrgmodelPackage.eINSTANCE.getCommand();
+
+		EAttribute COMMAND__CLASS_NAME = OrgmodelPackage.eINSTANCE.getCommand_ClassName();
+
+		EAttribute COMMAND__PACKAGE_NAME = OrgmodelPackage.eINSTANCE.getCommand_PackageName();
+
+		EAttribute COMMAND__ID = OrgmodelPackage.eINSTANCE.getCommand_Id();
+
+		EClass UI_CHANGE = OrgmodelPackage.eINSTANCE.getUIChange();
+
+		EReference UI_CHANGE__NEXT_ACTIONS = OrgmodelPackage.eINSTANCE.getUIChange_NextActions();
+
+		EAttribute UI_CHANGE__NAVIGATION_RULE = OrgmodelPackage.eINSTANCE.getUIChange_NavigationRule();
+
+		EClass NEXT_ACTION = OrgmodelPackage.eINSTANCE.getNextAction();
+
+		EAttribute NEXT_ACTION__LABEL = OrgmodelPackage.eINSTANCE.getNextAction_Label();
+
+		EAttribute NEXT_ACTION__VALIDATE = OrgmodelPackage.eINSTANCE.getNextAction_Validate();
+
+		EClass USER_ARTIFACT = OrgmodelPackage.eINSTANCE.getUserArtifact();
+
+		EClass USER_PROCESS = OrgmodelPackage.eINSTANCE.getUserProcess();
+
+		EClass USER_MODELS = OrgmodelPackage.eINSTANCE.getUserModels();
+
+		EReference USER_MODELS__USER_MODELS = OrgmodelPackage.eINSTANCE.getUserModels_UserModels();
+
+		EClass STATIC_ENUM = OrgmodelPackage.eINSTANCE.getStaticEnum();
+
+		EAttribute STATIC_ENUM__VALUES = OrgmodelPackage.eINSTANCE.getStaticEnum_Values();
+
+		EEnum SIZE = OrgmodelPackage.eINSTANCE.getSize();
+
+		EEnum RELATIONSHIP_TYPE = OrgmodelPackage.eINSTANCE.getRelationshipType();
+
+		EEnum USER_ATTRIBUTE_TYPE = OrgmodelPackage.eINSTANCE.getUserAttributeType();
+
+		EEnum ASSOCIATION_TYPE = OrgmodelPackage.eINSTANCE.getAssociationType();
+
+		EDataType LIST = OrgmodelPackage.eINSTANCE.getList();
+
+		EDataType SET = OrgmodelPackage.eINSTANCE.getSet();
+
+		EDataType JAVALANG_INTEGER = OrgmodelPackage.eINSTANCE.getjavalangInteger();
+	}
+}
