@@ -23,8 +23,8 @@ import org.eclipse.core.resources.IncrementalProjectBuilder;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IProgressMonitor;
-import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.jobs.ISchedulingRule;
+import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.uml2.uml.Model;
 
@@ -95,10 +95,10 @@ public class RunOrgModelTransformationHandler extends Transformation {
 		// beginRule sits inside the try so that endRule runs even if beginRule or the build
 		// throws. Each beginRule must be matched by an endRule on the same thread.
 		try {
-			Platform.getJobManager().beginRule(rule, monitor);
+			Job.getJobManager().beginRule(rule, monitor);
 			project.build(IncrementalProjectBuilder.FULL_BUILD, monitor);
 		} finally {
-			Platform.getJobManager().endRule(rule);
+			Job.getJobManager().endRule(rule);
 		}
 	}
 

@@ -33,6 +33,7 @@ import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jet.JET2Platform;
 
 /**
@@ -110,6 +111,8 @@ public class FinalRule extends AbstractRule {
 	
 			Resource targetResource = resourceSet.createResource(targetURI);
 			targetResource.getContents().add(organizationModel);
+			// Associations have no container in the model, so they are saved as further roots.
+			targetResource.getContents().addAll(EcoreUtil.ExternalCrossReferencer.find(organizationModel).keySet());
 			// The model is saved before the stub model is built from it.
 			targetResource.save(Collections.EMPTY_MAP);
 			String basePackageName = (String) context.getPropertyValue("com.ibm.mdm.parsimony.organization.packageName"); //$NON-NLS-1$

@@ -104,7 +104,7 @@ public class SetupTargetRule extends AbstractRule {
 		context.setPropertyValue("emfUserDataTypeMap", new HashMap());
 		context.setPropertyValue("umlUserDataTypeMap", new HashMap());
 
-		context.setPropertyValue("commandToObjectRelationshipMap", new HashMap());
+		context.setPropertyValue("umlCommandToObjectRelationshipMap", new HashMap());
 		context.setPropertyValue("staticEnumMap", new HashMap());
 		context.setPropertyValue("uiChangeNodeMap", new HashMap());
 		
