@@ -97,7 +97,7 @@ public class CollectUserDataTypesAndRelationships extends AbstractRule
 	            // wins. Later classes with that name add nothing to the user model or either map.
 	            if (!userDataTypeMap.containsKey(umlClassSourceId))
 	            {
-	                UserDataType emfUserDataType = createUserDataType(umlClassSourceId, stereotype, umlClass);
+	                UserDataType emfUserDataType = createUserDataType(umlClassSourceId, stereotype, umlClass, context);
 	                List userDataTypes = userModel.getUserDatatypes();
 	                userDataTypes.add(emfUserDataType);
 	                // The EMF and UML maps are filled together under the same key, so a name
@@ -134,7 +134,7 @@ public class CollectUserDataTypesAndRelationships extends AbstractRule
         }
     }
 
-    private static UserDataType createUserDataType(String umlClassSourceId, String stereotype, org.eclipse.uml2.uml.Class umlClass)
+    private static UserDataType createUserDataType(String umlClassSourceId, String stereotype, org.eclipse.uml2.uml.Class umlClass, ITransformContext context)
     {
         UserDataType userDataType = null;
         Stereotype appliedStereotype = null;
@@ -152,7 +152,8 @@ public class CollectUserDataTypesAndRelationships extends AbstractRule
             }
             else
             {
-                userDataType = OrgmodelFactory.eINSTANCE.createUserObject();
+                // The same object that user domains already link to through the cache.
+                userDataType = (UserDataType) OrgModelTransformation.getEObjectForUMLClass(umlClass, context);
                 userDataType.setSourceId(StereotypeUtilities.getSourceId(umlClass));
                 appliedStereotype = umlClass.getAppliedStereotype("User Modeling Profile::user_object"); //$NON-NLS-1$
             }
