@@ -1,0 +1,4 @@
+package com.ibm.parsimony.example.commands;
+
+public class EmptyCart extends ExampleCommand {
+}
