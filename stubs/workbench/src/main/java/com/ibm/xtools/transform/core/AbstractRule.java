@@ -13,26 +13,12 @@ import org.eclipse.emf.query.conditions.Condition;
  */
 public abstract class AbstractRule {
 
-	private String id;
-
-	private String name;
-
 	private Condition acceptCondition;
 
 	public AbstractRule() {
 	}
 
 	public AbstractRule(String id, String name) {
-		this.id = id;
-		this.name = name;
-	}
-
-	public String getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	protected void setAcceptCondition(Condition condition) {

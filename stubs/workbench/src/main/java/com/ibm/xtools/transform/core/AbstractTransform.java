@@ -9,14 +9,7 @@ import org.eclipse.core.runtime.Status;
 
 public abstract class AbstractTransform {
 
-	private final ITransformationDescriptor descriptor;
-
 	protected AbstractTransform(ITransformationDescriptor descriptor) {
-		this.descriptor = descriptor;
-	}
-
-	public ITransformationDescriptor getTransformationDescriptor() {
-		return descriptor;
 	}
 
 	public IStatus validateContext(ITransformContext context) {

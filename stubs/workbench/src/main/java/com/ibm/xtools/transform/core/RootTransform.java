@@ -23,7 +23,7 @@ public class RootTransform extends AbstractTransform {
 		super(descriptor);
 	}
 
-	public void initialize(AbstractTransform transform, boolean unused) {
+	public void initialize(AbstractTransform transform, boolean shared) {
 		this.kindTransform = transform;
 	}
 
