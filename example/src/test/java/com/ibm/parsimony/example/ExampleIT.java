@@ -16,9 +16,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Properties;
 import java.util.jar.Manifest;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 import org.junit.BeforeClass;
@@ -57,10 +61,22 @@ public class ExampleIT {
         ResourceSetImpl resourceSet = new ResourceSetImpl();
         resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("ecore", new EcoreResourceFactoryImpl());
         EPackage ecore = (EPackage) resourceSet.getResource(URI.createFileURI(new File(project, "generatedModels/Shop.ecore").getPath()), true).getContents().get(0);
-        assertNotNull(ecore.getEClassifier("Customer"));
+        EClass customer = (EClass) ecore.getEClassifier("Customer");
+        EAttribute name = (EAttribute) customer.getEStructuralFeature("name");
+        assertEquals("anonymous", name.getDefaultValueLiteral());
+        assertSame(ecore.getEClassifier("String"), name.getEType());
+        assertEquals("java.math.BigDecimal", ((EClass) ecore.getEClassifier("Product")).getEStructuralFeature("price").getEType().getInstanceClassName());
+        EReference orders = (EReference) customer.getEStructuralFeature("orders");
+        assertTrue(orders.isMany());
+        assertSame(((EClass) ecore.getEClassifier("Order")).getEStructuralFeature("owner"), orders.getEOpposite());
+        // the parent's attribute is one feature, on the parent alone
+        assertEquals(Arrays.asList("Record"), ecore.getEClassifiers().stream()
+                .filter(c -> c instanceof EClass && ((EClass) c).getEStructuralFeatures().stream().anyMatch(f -> f.getName().equals("created")))
+                .map(c -> c.getName()).collect(Collectors.toList()));
         assertTrue(new File(project, "generatedModels/Shop.genmodel").isFile());
         assertTrue(new File(project, "generatedModels/ShopActivity.emx").isFile());
-        assertTrue(new File(project, "src/internal/com/example/shop/userObjects/Shop/Customer.java").isFile());
+        String customerCode = new String(Files.readAllBytes(new File(project, "src/internal/com/example/shop/userObjects/Shop/Customer.java").toPath()), StandardCharsets.UTF_8);
+        assertTrue(customerCode, customerCode.contains("String getName();"));
 
         Manifest manifest = new Manifest(new FileInputStream(new File(project, "src/META-INF/MANIFEST.MF")));
         assertTrue(manifest.getMainAttributes().getValue("Class-Path").startsWith("ParsimonyCommandFramework.jar "));

@@ -200,147 +200,140 @@ public class CreateUserObectECoreModel extends AbstractRule {
                 
                 CommandUtilities.createValidVariableName(CommandUtilities.createValidIdentifierName(name));
 
-                //Look for an inherited feature with the valid form of this name.
-                for (EStructuralFeature feature : (List<EStructuralFeature>) (List) eClass2
-                        .getEAllStructuralFeatures()) {
-                    // A new feature is built only when a feature visible from this class,
-                    // inherited ones included, already has the valid form of the attribute name.
-                    // Super types below are matched on the raw attribute name.
-                    if (feature.getName().equals(CommandUtilities.createValidVariableName(CommandUtilities.createValidIdentifierName(name)))) {
+                // A new feature is built only when no feature visible from this class, inherited
+                // ones included, has the valid form of the attribute name yet; otherwise a parent,
+                // or a shared interface, got it before. Super types below are matched on the raw
+                // attribute name.
+                if (eClass2.getEStructuralFeature(CommandUtilities.createValidVariableName(CommandUtilities.createValidIdentifierName(name))) == null) {
+                    
+                    //This class and all of its sub classes should 
+                    //not have this attribute.
+                    List<EClass> pruneCandidates = new LinkedList<EClass>();
+                    pruneCandidates.add(eClass2);
+                    
+                    Stack<EClass> superTypes = new Stack<EClass>();
+                    superTypes.addAll(eClass2.getESuperTypes());
+                    
+                    // Walks every ancestor of the leaf, not only its direct parents. For
+                    // example, take leaf C extends B extends A, where both B and A list the
+                    // attribute. Popping B removes C and adds B; popping A then removes B and
+                    // adds A, leaving A as the only candidate. A class reachable by two paths
+                    // may be visited twice.
+                    superTypeLoop:
+                    while (!superTypes.isEmpty()) {
+                        EClass currType = superTypes.pop();
                         
-                        //This class and all of its sub classes should 
-                        //not have this attribute.
-                        List<EClass> pruneCandidates = new LinkedList<EClass>();
-                        pruneCandidates.add(eClass2);
+                        //Find the user data type
+                        UserDataType ut2 = dataTypes.get(currType);
+                        // Classes without an entry in dataTypes are skipped together with
+                        // their super types. This covers baseClass and classes created only as
+                        // parents or filtered objects.
+                        if (ut2 == null) {
+                            //It may be a filter type and the leaf types may be part of the organization chain.
+                            continue;
+                        }
                         
-                        Stack<EClass> superTypes = new Stack<EClass>();
-                        superTypes.addAll(eClass2.getESuperTypes());
+                        boolean hasAttrib = false;
                         
-                        // Walks every ancestor of the leaf, not only its direct parents. For
-                        // example, take leaf C extends B extends A, where both B and A list the
-                        // attribute. Popping B removes C and adds B; popping A then removes B and
-                        // adds A, leaving A as the only candidate. A class reachable by two paths
-                        // may be visited twice.
-                        superTypeLoop:
-                        while (!superTypes.isEmpty()) {
-                            EClass currType = superTypes.pop();
-                            
-                            //Find the user data type
-                            UserDataType ut2 = dataTypes.get(currType);
-                            // Classes without an entry in dataTypes are skipped together with
-                            // their super types. This covers baseClass and classes created only as
-                            // parents or filtered objects.
-                            if (ut2 == null) {
-                                //It may be a filter type and the leaf types may be part of the organization chain.
-                                continue;
+                        for (UserAttribute attrib2 : (List<UserAttribute>) (List) ut2.getAllUserAttributes()) {
+                            if (attrib2.getName().equals(name)) {
+                                hasAttrib = true;
+                                break;
                             }
-                            
-                            boolean hasAttrib = false;
-                            
-                            for (UserAttribute attrib2 : (List<UserAttribute>) (List) ut2.getAllUserAttributes()) {
-                                if (attrib2.getName().equals(name)) {
-                                    hasAttrib = true;
-                                    break;
-                                }
-                            }
+                        }
 
-                            if (hasAttrib) {
-                                boolean add = false;
-                                ListIterator<EClass> it = pruneCandidates.listIterator();
-                                while (it.hasNext()) {
-                                    EClass currPruneCandidate = it.next();
-                                    
-                                    //If we the current curr type is a super class of a prune candidate class,
-                                    //Then we don't need to know about it, since the prune candidates know.
-                                    if (currType.getEAllSuperTypes().contains(currPruneCandidate)) {
-                                        continue superTypeLoop;
-                                    }
-                                    else if (currPruneCandidate.getEAllSuperTypes().contains(currType)) {
-                                        //This class is a super class of the prune candidate.
-                                        //Remove it, since we want the least general definition.
-                                        it.remove();
-                                        add = true;
-                                    }
-                                    else {
-                                        add = true;
-                                    }
-                                }
+                        if (hasAttrib) {
+                            boolean add = false;
+                            ListIterator<EClass> it = pruneCandidates.listIterator();
+                            while (it.hasNext()) {
+                                EClass currPruneCandidate = it.next();
                                 
-                                if (add) {
-                                    pruneCandidates.add(currType);
+                                //If we the current curr type is a super class of a prune candidate class,
+                                //Then we don't need to know about it, since the prune candidates know.
+                                if (currType.getEAllSuperTypes().contains(currPruneCandidate)) {
+                                    continue superTypeLoop;
+                                }
+                                else if (currPruneCandidate.getEAllSuperTypes().contains(currType)) {
+                                    //This class is a super class of the prune candidate.
+                                    //Remove it, since we want the least general definition.
+                                    it.remove();
+                                    add = true;
+                                }
+                                else {
+                                    add = true;
                                 }
                             }
                             
-                            //Add its super types to be looked at as well.
-                            superTypes.addAll(currType.getESuperTypes());
-                            
-                        }
-                        
-                        //Note that there may be several pruned features. 
-                        //They should only occur on unrelated EClasses.
-                        
-                        //Finally some types are complex ones that are referenced by this feature.
-                        EStructuralFeature newFeature;
-                        SimpleUserAttribute sua;
-                        ComplexUserAttribute cua;
-                        
-                        EClassifier eType = null;
-                        
-                        if (attrib instanceof SimpleUserAttribute) {
-                            sua = (SimpleUserAttribute)attrib;
-                            newFeature = EcoreFactory.eINSTANCE.createEAttribute();
-                            // The type literal is looked up by name in the libraries.
-                            // getPrimitiveType returns null when no member maps to an Ecore type,
-                            // and that null becomes the attribute's type.
-                            eType = getPrimitiveType(sua.getUserAttributeType().getLiteral());
-                            ((EAttribute)newFeature).setEType(eType);
-                        }
-                        else {
-                            cua = (ComplexUserAttribute)attrib;
-                            // The reference targets the EClass of the referenced data type, or
-                            // null if that type never went through getEClass. It is recorded so
-                            // setEOpposites can pair it.
-                            newFeature = EcoreFactory.eINSTANCE.createEReference();
-                            ((EReference)newFeature).setEType(eClasses.get(cua.getUserDataType()));
-                            
-                            this.complexUserAttributeToEReference.put(cua, (EReference)newFeature);
-                        }
-                        
-                        handleCommonProperties(newFeature, attrib);
-
-                        // A single candidate takes the feature directly. With several, the feature
-                        // moves to one new interface that every candidate gains as a super type.
-                        if (pruneCandidates.size() == 1) {
-                            pruneCandidates.iterator().next().getEStructuralFeatures().add(newFeature);
-                            break;
-                        }
-                        else if (pruneCandidates.size() > 1) {
-                            
-
-                            //Generate the interface "owner" shared by all prune candidates.
-                            final EClass superInterface = EcoreFactory.eINSTANCE.createEClass();
-                            
-                            //TODO Find a more reliable way to find this interface's name.
-                            superInterface.setName("__" + pruneCandidates.iterator().next().getName() + "_" + newFeature.getName());
-                            // The name uses whichever candidate is first in the list; candidates
-                            // Person and Site with feature "address" give "__Person_address".
-                            superInterface.setInterface(true);
-                            
-                            superInterface.getEStructuralFeatures().add(newFeature);
-                            
-                            //Go through and add the super interface instead...
-                            
-                            for (EClass clazz : pruneCandidates) {
-                                clazz.getESuperTypes().add(superInterface);
+                            if (add) {
+                                pruneCandidates.add(currType);
                             }
-                            
-                            rootPackage.getEClassifiers().add(superInterface);
                         }
                         
-                        // Stops at the first matching feature, so each attribute adds at most one
-                        // feature.
-                        break;
+                        //Add its super types to be looked at as well.
+                        superTypes.addAll(currType.getESuperTypes());
+                        
                     }
+                    
+                    //Note that there may be several pruned features. 
+                    //They should only occur on unrelated EClasses.
+                    
+                    //Finally some types are complex ones that are referenced by this feature.
+                    EStructuralFeature newFeature;
+                    SimpleUserAttribute sua;
+                    ComplexUserAttribute cua;
+                    
+                    EClassifier eType = null;
+                    
+                    if (attrib instanceof SimpleUserAttribute) {
+                        sua = (SimpleUserAttribute)attrib;
+                        newFeature = EcoreFactory.eINSTANCE.createEAttribute();
+                        // The type literal is looked up by name in the libraries.
+                        // getPrimitiveType returns null when no member maps to an Ecore type,
+                        // and that null becomes the attribute's type.
+                        eType = getPrimitiveType(sua.getUserAttributeType().getLiteral());
+                        ((EAttribute)newFeature).setEType(eType);
+                    }
+                    else {
+                        cua = (ComplexUserAttribute)attrib;
+                        // The reference targets the EClass of the referenced data type, or
+                        // null if that type never went through getEClass. It is recorded so
+                        // setEOpposites can pair it.
+                        newFeature = EcoreFactory.eINSTANCE.createEReference();
+                        ((EReference)newFeature).setEType(eClasses.get(cua.getUserDataType()));
+                        
+                        this.complexUserAttributeToEReference.put(cua, (EReference)newFeature);
+                    }
+                    
+                    handleCommonProperties(newFeature, attrib);
+
+                    // A single candidate takes the feature directly. With several, the feature
+                    // moves to one new interface that every candidate gains as a super type.
+                    if (pruneCandidates.size() == 1) {
+                        pruneCandidates.iterator().next().getEStructuralFeatures().add(newFeature);
+                    }
+                    else if (pruneCandidates.size() > 1) {
+                        
+
+                        //Generate the interface "owner" shared by all prune candidates.
+                        final EClass superInterface = EcoreFactory.eINSTANCE.createEClass();
+                        
+                        //TODO Find a more reliable way to find this interface's name.
+                        superInterface.setName("__" + pruneCandidates.iterator().next().getName() + "_" + newFeature.getName());
+                        // The name uses whichever candidate is first in the list; candidates
+                        // Person and Site with feature "address" give "__Person_address".
+                        superInterface.setInterface(true);
+                        
+                        superInterface.getEStructuralFeatures().add(newFeature);
+                        
+                        //Go through and add the super interface instead...
+                        
+                        for (EClass clazz : pruneCandidates) {
+                            clazz.getESuperTypes().add(superInterface);
+                        }
+                        
+                        rootPackage.getEClassifiers().add(superInterface);
+                    }
+                    
                 }
             }
 
