@@ -317,8 +317,8 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
 		return userObj;
 	}
 	private static String stripTrailingImpl(String className) {
-		int index = className.lastIndexOf("Impl"); //$NON-NLS-1$
-		if (index!=-1){
+		int index = className.length() - "Impl".length(); //$NON-NLS-1$
+		if (className.endsWith("Impl")){ //$NON-NLS-1$
 			className = className.substring(0,index);
 		}
 		return className;
