@@ -109,6 +109,15 @@ public class ExampleIT {
         assertTrue(output, output.endsWith("Application result: 1\n"));
     }
 
+    @Test
+    public void unsavedGenModelFailsTheRun() throws Exception {
+        File workspace = tmp.newFolder("blocked");
+        assertTrue(new File(workspace, "Shop/generatedModels/Shop.genmodel").mkdirs());
+        String output = run("run-transformation", workspace.getPath(), "Shop", "Shop", "com.example.shop", "sample/Shop.uml");
+        assertTrue(output, output.contains("Transformation: ERROR") && output.contains("Shop.genmodel (Is a directory)"));
+        assertTrue(output, output.endsWith("Application result: 1\n"));
+    }
+
     /** J4 as the host runs it: the sample's task, through its command beans, a decision and two UI changes. */
     @Test
     public void checkoutTaskOfTheSampleRunsToItsEnd() throws Exception {

@@ -306,9 +306,9 @@ public class CreateNodes extends AbstractRule
     		TaskActivity taskActivity,
     		RelationshipType relationshipType) {
 		Property roleProperty = user_task.getAttribute(roleName,null);
-		// A role name that matches no attribute of the user task leaves the action without a
-		// relationship.
-		if( roleProperty != null ) {
+		// A role name that matches no attribute of the user task, or no relationship type, leaves
+		// the action without a relationship.
+		if( roleProperty != null && relationshipType != null ) {
 			String roleSourceId = StereotypeUtilities.getSourceId(roleProperty);
 			// Suffixing the type's value makes one role yield separate relationships per
 			// relationship type. For example, source id "r1" with value 2 becomes "r1_2".

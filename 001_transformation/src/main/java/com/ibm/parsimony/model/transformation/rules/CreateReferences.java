@@ -95,6 +95,11 @@ public class CreateReferences extends AbstractRule
 	                // instead.
 	                if (source instanceof InitialNode) {
 	                    Node endNode = (Node) nodeMap.get(target);
+	                    // Follow unmapped nodes, such as a merge, until a mapped node or a final node
+	                    while (!(target instanceof FinalNode) && endNode == null) {
+	                        target = ((ActivityEdge)target.getOutgoings().get(0)).getTarget();
+	                        endNode = (Node)nodeMap.get(target);
+	                    }
 	                    
 	                    String initialNodeName = source.getName();
 	                    if (initialNodeName != null && initialNodeName.equalsIgnoreCase("PreSelected")) {
@@ -133,8 +138,7 @@ public class CreateReferences extends AbstractRule
 	                    while (!(target instanceof FinalNode) && targetNode == null)
 	                    {
 	                        // Each unmapped intermediate node must have at least one outgoing
-	                        // edge, otherwise get(0) throws. That exception is caught below, which
-	                        // ends the loop over all remaining activities.
+	                        // edge, otherwise get(0) throws and the transformation stops.
 	                        ActivityEdge nextTargetEdge = (ActivityEdge)target.getOutgoings().get(0);
 	                        target = nextTargetEdge.getTarget();
 	                        targetNode = (Node)nodeMap.get(target);
@@ -192,9 +196,8 @@ public class CreateReferences extends AbstractRule
                 	taskActivity.setPreSelectedNode(taskActivity.getInitialNode());
 	        }
     	} catch (Throwable t) {
-    		// Any failure is only printed. The transformation goes on with the references set so
-    		// far, and null is still returned.
-    		t.printStackTrace();
+    		// Any failure stops the transformation.
+    		throw t;
     	}
         return null;
     }

@@ -147,14 +147,14 @@ public class CreateUserObectECoreModel extends AbstractRule {
         baseClass = EcoreFactory.eINSTANCE.createEClass();
         baseClass.setName("ParsimonyBaseClass");//$NON-NLS-1$
         
-        // An unbounded, unordered containment with lower bound 1, inherited by every generated
-        // class through baseClass.
+        // An unbounded, unordered, optional containment, inherited by every generated class
+        // through baseClass.
         EReference ref = EcoreFactory.eINSTANCE.createEReference();
         ref.setName("customProperties");//$NON-NLS-1$
         ref.setEType(mapType);
         ref.setOrdered(false);
         ref.setContainment(true);
-        ref.setLowerBound(1);
+        ref.setLowerBound(0);
         ref.setUpperBound(-1);
         
         baseClass.getEStructuralFeatures().add(ref);

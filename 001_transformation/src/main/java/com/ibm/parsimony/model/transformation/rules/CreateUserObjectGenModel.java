@@ -52,7 +52,7 @@ public class CreateUserObjectGenModel extends AbstractRule {
 		super(packageName, ruleName);
 	}
 
-	private void createGenModelProgrammatically(ITransformContext context) {
+	private void createGenModelProgrammatically(ITransformContext context) throws IOException {
 		IProject hostProject = (IProject) context.getTargetContainer();
 		// Needs "eCoreFileURI" and "eCorePackage" from the Ecore rule; either one missing fails
 		// with NullPointerException.
@@ -96,7 +96,8 @@ public class CreateUserObjectGenModel extends AbstractRule {
 
 			hostProject.refreshLocal(IProject.DEPTH_INFINITE, null);
 		} catch (IOException e) {
-			e.printStackTrace();
+			// A failed save stops the transformation before the GenModel is published.
+			throw e;
 		} catch (CoreException e) {
 			e.printStackTrace();
 		}

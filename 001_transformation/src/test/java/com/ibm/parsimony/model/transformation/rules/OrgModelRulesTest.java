@@ -67,16 +67,18 @@ public class OrgModelRulesTest {
 
 		// Browse has no activity: CreateActivities makes an empty one.
 		Activity a = (Activity) buy.createOwnedBehavior("Buy", ACTIVITY);
-		ActivityNode init = node(a, null, INITIAL_NODE), end = node(a, null, ACTIVITY_FINAL_NODE);
+		ActivityNode init = node(a, null, INITIAL_NODE), end = node(a, null, ACTIVITY_FINAL_NODE), merge = node(a, null, MERGE_NODE);
 		ActivityNode view = stereo(node(a, "View customer", OPAQUE_ACTION), "command",
 				"className", "LoadCustomer", "packageName", "com.shop.cmd", "roleName", "customer");
 		ActivityNode show = stereo(node(a, "Show cart", OPAQUE_ACTION), "ui_change");
 		ActivityNode decide = node(a, "Pay?", DECISION_NODE);
-		ActivityNode pay = stereo(node(a, "Pay", OPAQUE_ACTION), "command");
+		// "Pay" names no relationship type, so its role gives no relationship.
+		ActivityNode pay = stereo(node(a, "Pay", OPAQUE_ACTION), "command", "roleName", "customer");
 		ActivityNode log1 = stereo(node(a, "Log", OPAQUE_ACTION), "command");
 		ActivityNode log2 = stereo(node(a, "Log", OPAQUE_ACTION), "command");
 		ActivityNode confirm = stereo(node(a, "Confirm", OPAQUE_ACTION), "ui_change");
-		flow(a, init, view, null, null);
+		flow(a, init, merge, null, null);
+		flow(a, merge, view, null, null);
 		flow(a, view, show, null, null);
 		flow(a, show, decide, null, null);
 		flow(a, decide, pay, null, "pay");
@@ -191,6 +193,7 @@ public class OrgModelRulesTest {
 		assertEquals("com.shop.commands", pay.getPackageName());
 		assertSame(show, view.getNextNode());
 		assertSame(log1, pay.getNextNode());
+		assertNull(pay.getUserTaskToUserObjectRelationship());
 		assertSame(confirm, log1.getNextNode());
 		assertEquals(Arrays.asList(0, 1), Arrays.asList(log1.getId(), log2.getId()));
 
@@ -232,6 +235,20 @@ public class OrgModelRulesTest {
 			fail("CreateNodes accepted an action that is neither a command nor a UI change");
 		} catch (RuntimeException e) {
 			assertEquals(NLS.bind(OrgmodelTransformationMessages.CreateNodes_2, "Oops", "Fix"), e.getMessage());
+		}
+	}
+
+	@Test
+	public void decisionEdgeWithoutGuardStopsCreateReferences() throws Exception {
+		Model m = model("Bad");
+		Activity a = (Activity) cls(m, "Fix", "user_task").createOwnedBehavior("Fix", ACTIVITY);
+		ActivityNode decide = node(a, "Which?", DECISION_NODE);
+		flow(a, node(a, null, INITIAL_NODE), decide, null, null);
+		flow(a, decide, node(a, null, ACTIVITY_FINAL_NODE), null, null);
+		try {
+			run(m);
+			fail("CreateReferences went on without the decision path");
+		} catch (NullPointerException e) {
 		}
 	}
 }
