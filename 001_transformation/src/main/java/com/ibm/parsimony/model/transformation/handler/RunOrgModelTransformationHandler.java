@@ -9,7 +9,7 @@ import com.ibm.mdm.parsimony.utils.SchedulingRuleType;
 import com.ibm.mdm.parsimony.utils.UserModelingProfileUtils;
 import com.ibm.parsimony.model.transformation.i18n.OrgmodelTransformationMessages;
 import com.ibm.parsimony.model.transformation.transformationProvider.OrgModelTransformation;
-import com.ibm.parsimony.model.transformation.transformationProvider.TransformationProvider1;
+import com.ibm.parsimony.model.transformation.transformationProvider.OrgModelTransformationProvider;
 import com.ibm.xtools.modeler.ui.UMLModeler;
 import com.ibm.xtools.transform.core.ITransformContext;
 
@@ -140,8 +140,7 @@ public class RunOrgModelTransformationHandler extends Transformation {
 
 	private static URI getActivityModelURI(IFile activitiesFile) throws CoreException {
 		// Builds a file URI from the absolute file system location, not a platform resource URI.
-		URI activitiesURI = URI.createFileURI(activitiesFile.getRawLocation().toFile().toURI().getPath());
-		return activitiesURI;
+		return URI.createFileURI(activitiesFile.getRawLocation().toFile().toURI().getPath());
 	}
 
 	public String getTransformationId() {
@@ -153,7 +152,7 @@ public class RunOrgModelTransformationHandler extends Transformation {
 	}
 
 	public Class getTransformationProvider() {
-		return TransformationProvider1.class;
+		return OrgModelTransformationProvider.class;
 	}
 
 }

@@ -8,7 +8,7 @@ import com.ibm.xtools.transform.core.ITransformationDescriptor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 
-public class TransformationProvider1 extends AbstractTransformationProvider {
+public class OrgModelTransformationProvider extends AbstractTransformationProvider {
 
     public static final String copyright = "Licensed Materials -- Property of Acme\n" + "(c) Copyright Acme Corp. 2007, 2008\n" + "US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Acme Corp.";
 
