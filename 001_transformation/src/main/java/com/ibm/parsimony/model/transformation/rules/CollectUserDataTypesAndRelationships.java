@@ -74,7 +74,7 @@ public class CollectUserDataTypesAndRelationships extends AbstractRule
     }
     
     private void createTargetFromClass(ITransformContext context, org.eclipse.uml2.uml.Class umlClass) {
-        String umlClassSourceId = umlClass.getName();
+        String umlClassName = umlClass.getName();
         // Classes without a UE stereotype are skipped entirely and reach none of the context maps.
         Stereotype s = OrgModelTransformation.getUEStereotype(umlClass);
         if (s != null) {
@@ -92,28 +92,25 @@ public class CollectUserDataTypesAndRelationships extends AbstractRule
 	            || "User Modeling Profile::user_object".equals(stereotype) //$NON-NLS-1$
 	            || "User Modeling Profile::user_object_filter".equals(stereotype)) //$NON-NLS-1$
 	        {
-	            Map<String,UserDataType> userDataTypeMap = emfUserDataTypeMap;
 	            // Types are keyed by simple class name, so the first class seen with a given name
 	            // wins. Later classes with that name add nothing to the user model or either map.
-	            if (!userDataTypeMap.containsKey(umlClassSourceId))
+	            if (!emfUserDataTypeMap.containsKey(umlClassName))
 	            {
-	                UserDataType emfUserDataType = createUserDataType(umlClassSourceId, stereotype, umlClass, context);
+	                UserDataType emfUserDataType = createUserDataType(umlClassName, stereotype, umlClass, context);
 	                List userDataTypes = userModel.getUserDatatypes();
 	                userDataTypes.add(emfUserDataType);
 	                // The EMF and UML maps are filled together under the same key, so a name
 	                // present in one is present in the other.
-	                emfUserDataTypeMap.put(umlClassSourceId, emfUserDataType);
-	                umlUserDataTypeMap.put(umlClassSourceId, umlClass);
+	                emfUserDataTypeMap.put(umlClassName, emfUserDataType);
+	                umlUserDataTypeMap.put(umlClassName, umlClass);
 	            }
 	        }
 	        else if( "User Modeling Profile::user_task".equals(stereotype)) { //$NON-NLS-1$ This is a user task
 	            // User tasks are only recorded here. CreateNodes later iterates this map and looks
 	            // up an activity with the same name in "sourceActivitiesMap".
-	            Map<String,org.eclipse.uml2.uml.Class> objectRelationshipMap = umlCommandToObjectRelationshipMap;
-	            
 	            // Add new entries, but keep the first one we find so repeated class names are ignored.
-	            if (objectRelationshipMap.get(umlClassSourceId) == null) {
-	            	objectRelationshipMap.put(umlClassSourceId, umlClass);
+	            if (umlCommandToObjectRelationshipMap.get(umlClassName) == null) {
+	            	umlCommandToObjectRelationshipMap.put(umlClassName, umlClass);
 	            }
 	    	}
         }
@@ -134,7 +131,7 @@ public class CollectUserDataTypesAndRelationships extends AbstractRule
         }
     }
 
-    private static UserDataType createUserDataType(String umlClassSourceId, String stereotype, org.eclipse.uml2.uml.Class umlClass, ITransformContext context)
+    private static UserDataType createUserDataType(String umlClassName, String stereotype, org.eclipse.uml2.uml.Class umlClass, ITransformContext context)
     {
         UserDataType userDataType = null;
         Stereotype appliedStereotype = null;
@@ -169,10 +166,10 @@ public class CollectUserDataTypesAndRelationships extends AbstractRule
         }
 
         // User Data Type name
-        userDataType.setName(umlClassSourceId);
+        userDataType.setName(umlClassName);
 
         // User Data Type Class
-        userDataType.setClassName(CommandUtilities.createValidIdentifierName(umlClassSourceId));
+        userDataType.setClassName(CommandUtilities.createValidIdentifierName(umlClassName));
 
         // Validator Class
         if (umlClass.getValue(appliedStereotype, "validator") != null && !umlClass.getValue(appliedStereotype, "validator").equals("")) //$NON-NLS-1$ //$NON-NLS-2$
@@ -192,7 +189,7 @@ public class CollectUserDataTypesAndRelationships extends AbstractRule
         return userDataType;
     }
 
-    private StaticEnum createStaticEnum(String umlEnumerationSourceId, Enumeration umlEnumeration)
+    private StaticEnum createStaticEnum(String umlEnumName, Enumeration umlEnumeration)
     {
         StaticEnum staticEnum = OrgmodelFactory.eINSTANCE.createStaticEnum();
         staticEnum.setSourceId(StereotypeUtilities.getSourceId(umlEnumeration));

@@ -108,17 +108,17 @@ public class CreateNodes extends AbstractRule
         Iterator iter = userTasks.keySet().iterator();
         while(iter.hasNext()) {
 
-            String uteName = (String) iter.next();
-        	org.eclipse.uml2.uml.Class userTask = (org.eclipse.uml2.uml.Class)userTasks.get(uteName);
-        	Activity umlActivity = activityMap.get(uteName);
+            String userTaskName = (String) iter.next();
+        	org.eclipse.uml2.uml.Class userTask = userTasks.get(userTaskName);
+        	Activity umlActivity = activityMap.get(userTaskName);
 
 
         	TaskActivity task = OrgmodelFactory.eINSTANCE.createTaskActivity();
             task.setSourceId(StereotypeUtilities.getSourceId(umlActivity));
-            task.setName(uteName);
+            task.setName(userTaskName);
             // Registered before conversion, keyed by the user task name, which is the same key
             // CreateReferences uses with "sourceActivitiesMap".
-            taskMap.put(uteName, task);
+            taskMap.put(userTaskName, task);
 
 
             // Transform Activity to TaskActivity
@@ -176,13 +176,13 @@ public class CreateNodes extends AbstractRule
                 node = OrgmodelFactory.eINSTANCE.createUIChange();
                 node.setSourceId(StereotypeUtilities.getSourceId(umlNode));
 
-                Stereotype uichange = (Stereotype) umlNode.getAppliedStereotype("User Modeling Profile::ui_change"); //$NON-NLS-1$
+                Stereotype uichange = umlNode.getAppliedStereotype("User Modeling Profile::ui_change"); //$NON-NLS-1$
 
                 // Navigation Rule
                 Object value = umlNode.getValue(uichange, "navigationRule");  //$NON-NLS-1$
                 // A blank navigationRule is treated as unset.
                 if (value != null && value.toString().length() > 0)
-                	((UIChange)node).setNavigationRule((String)value.toString());
+                	((UIChange)node).setNavigationRule(value.toString());
 
                 // UI Change Relationship
                 value = umlNode.getValue(uichange, "roleName");  //$NON-NLS-1$
@@ -197,7 +197,7 @@ public class CreateNodes extends AbstractRule
             }
             else if (umlNode.getAppliedStereotype("User Modeling Profile::command") != null) //$NON-NLS-1$
             {
-                Stereotype command = (Stereotype) umlNode.getAppliedStereotype("User Modeling Profile::command"); //$NON-NLS-1$
+                Stereotype command = umlNode.getAppliedStereotype("User Modeling Profile::command"); //$NON-NLS-1$
                 Command comm = OrgmodelFactory.eINSTANCE.createCommand();
                 node = comm;
                 node.setSourceId(StereotypeUtilities.getSourceId(umlNode));
@@ -267,12 +267,12 @@ public class CreateNodes extends AbstractRule
 
     // Uses the first association keyword that names a relationship type.
     private RelationshipType getUiChangeRelationshipType(
-    		org.eclipse.uml2.uml.Class user_task, String roleName) {
+    		org.eclipse.uml2.uml.Class userTask, String roleName) {
 
 		RelationshipType relationshipType = null;
 		// Only attributes of the user task class itself are matched by name. A role name with no
 		// such attribute gives null.
-		Property roleProperty = user_task.getAttribute(roleName, null);
+		Property roleProperty = userTask.getAttribute(roleName, null);
 		if( roleProperty != null ) {
 			Association uiChangeAssoc = roleProperty.getAssociation();
 			if( uiChangeAssoc != null ) {
@@ -302,10 +302,10 @@ public class CreateNodes extends AbstractRule
 
     private void createActionToUserObjectRelationship(
     		Action action, String roleName,
-    		org.eclipse.uml2.uml.Class user_task,
+    		org.eclipse.uml2.uml.Class userTask,
     		TaskActivity taskActivity,
     		RelationshipType relationshipType) {
-		Property roleProperty = user_task.getAttribute(roleName,null);
+		Property roleProperty = userTask.getAttribute(roleName,null);
 		// A role name that matches no attribute of the user task, or no relationship type, leaves
 		// the action without a relationship.
 		if( roleProperty != null && relationshipType != null ) {

@@ -87,8 +87,8 @@ public class CreateReferences extends AbstractRule
 	            while (edges.hasNext())
 	            {
 	                ActivityEdge edge = (ActivityEdge)edges.next();
-	                ActivityNode source = (ActivityNode)edge.getSource();
-	                ActivityNode target = (ActivityNode)edge.getTarget();
+	                ActivityNode source = edge.getSource();
+	                ActivityNode target = edge.getTarget();
 	
 	                // An edge out of an initial node sets the entry point. An initial node named
 	                // "PreSelected", matched case-insensitively, sets the preselected node
@@ -97,7 +97,7 @@ public class CreateReferences extends AbstractRule
 	                    Node endNode = (Node) nodeMap.get(target);
 	                    // Follow unmapped nodes, such as a merge, until a mapped node or a final node
 	                    while (!(target instanceof FinalNode) && endNode == null) {
-	                        target = ((ActivityEdge)target.getOutgoings().get(0)).getTarget();
+	                        target = target.getOutgoings().get(0).getTarget();
 	                        endNode = (Node)nodeMap.get(target);
 	                    }
 	                    
@@ -123,7 +123,6 @@ public class CreateReferences extends AbstractRule
                             decisionPathEdgeMap.put(decisionPath, edge);
 	                    }
 	                    else if (target instanceof ActivityFinalNode) {
-	        				Node actionNode = (Node)nodeMap.get(source);
 	                    }
 	                }
 	                else {
@@ -131,15 +130,13 @@ public class CreateReferences extends AbstractRule
 	                    // such as final nodes, leave actionNode null and are skipped by the checks
 	                    // below.
 	                    Node actionNode = (Node)nodeMap.get(source);
-	                    Node targetNode = null;
-	                    
-	                    targetNode = (Node)nodeMap.get(target);
+	                    Node targetNode = (Node)nodeMap.get(target);
 	                    // Follow unmapped nodes until a mapped node or a final node is reached
 	                    while (!(target instanceof FinalNode) && targetNode == null)
 	                    {
 	                        // Each unmapped intermediate node must have at least one outgoing
 	                        // edge, otherwise get(0) throws and the transformation stops.
-	                        ActivityEdge nextTargetEdge = (ActivityEdge)target.getOutgoings().get(0);
+	                        ActivityEdge nextTargetEdge = target.getOutgoings().get(0);
 	                        target = nextTargetEdge.getTarget();
 	                        targetNode = (Node)nodeMap.get(target);
 	                        if (target instanceof FinalNode)

@@ -405,7 +405,7 @@ public class CreateUserDataTypesAndRelationships extends AbstractRule {
 			emfComplexUserAttribute.setMaxCardinality(umlProperty.getUpper());
 	
 			// Set the emfComplexUserAttribute's UserDataType.
-			UserDataType attributeType = (UserDataType)emfUserDataTypeMap.get(((Type)umlProperty.getType()).getName());
+			UserDataType attributeType = (UserDataType)emfUserDataTypeMap.get(umlProperty.getType().getName());
 			// The target type is found by the raw name of the property's type. A class with the
 			// right stereotype but no map entry gives a null user data type.
 			emfComplexUserAttribute.setUserDataType(attributeType);
@@ -445,7 +445,7 @@ public class CreateUserDataTypesAndRelationships extends AbstractRule {
 					// has no partner yet, so it is stored below. The second end finds it here and
 					// both attributes become opposites of one association. A stored end stays in
 					// the map after pairing.
-					ComplexUserAttribute emfPreviousComplexUserAttribute = (ComplexUserAttribute)umlPropertyToComplexUserAttribute.get(umlOppositeProperty);			
+					ComplexUserAttribute emfPreviousComplexUserAttribute = umlPropertyToComplexUserAttribute.get(umlOppositeProperty);			
 					
 					if (emfPreviousComplexUserAttribute != null)
 					{
@@ -490,7 +490,7 @@ public class CreateUserDataTypesAndRelationships extends AbstractRule {
 		emfSimpleUserAttribute.setReadOnly(umlProperty.isReadOnly());
 		
 		// set the simple user attributes reference to the static enum
-		StaticEnum staticEnum = (StaticEnum)staticEnumMap.get(umlType.getName());
+		StaticEnum staticEnum = staticEnumMap.get(umlType.getName());
 		// The static enum is looked up by enumeration name. An enumeration absent from the map
 		// leaves the reference null.
 		emfSimpleUserAttribute.setStaticEnum(staticEnum);

@@ -32,6 +32,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.ETypedElement;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.resource.Resource;
@@ -155,7 +156,7 @@ public class CreateUserObectECoreModel extends AbstractRule {
         ref.setOrdered(false);
         ref.setContainment(true);
         ref.setLowerBound(0);
-        ref.setUpperBound(-1);
+        ref.setUpperBound(ETypedElement.UNBOUNDED_MULTIPLICITY);
         
         baseClass.getEStructuralFeatures().add(ref);
         
@@ -190,7 +191,7 @@ public class CreateUserObectECoreModel extends AbstractRule {
                 continue;
             }
 
-            for (UserAttribute attrib : (List<UserAttribute>) (List) ut.getAllUserAttributes()) {
+            for (UserAttribute attrib : (List<UserAttribute>) ut.getAllUserAttributes()) {
                 String name = attrib.getName();
                 
                 if (attrib instanceof SimpleUserAttribute && ((SimpleUserAttribute)attrib).getUserAttributeType() == UserAttributeType.DIVIDER_LITERAL) {
@@ -235,7 +236,7 @@ public class CreateUserObectECoreModel extends AbstractRule {
                         
                         boolean hasAttrib = false;
                         
-                        for (UserAttribute attrib2 : (List<UserAttribute>) (List) ut2.getAllUserAttributes()) {
+                        for (UserAttribute attrib2 : (List<UserAttribute>) ut2.getAllUserAttributes()) {
                             if (attrib2.getName().equals(name)) {
                                 hasAttrib = true;
                                 break;
@@ -355,7 +356,7 @@ public class CreateUserObectECoreModel extends AbstractRule {
             EReference ref2 = EcoreFactory.eINSTANCE.createEReference();
             ref2.setName(CommandUtilities.createValidVariableName(eType.getName()));
             ref2.setOrdered(false);
-            ref2.setUpperBound(-1);
+            ref2.setUpperBound(ETypedElement.UNBOUNDED_MULTIPLICITY);
             ref2.setEType(eType);
             ref2.setContainment(true);
             parsimonyContainerClass.getEStructuralFeatures().add(ref2);
@@ -430,9 +431,9 @@ public class CreateUserObectECoreModel extends AbstractRule {
                 eClass.setInterface(true);
                 
                 //Get the class for the filtered object.
-                EClass eclass = getEClass(filter.getFilteredObject(), eClasses);
+                EClass filteredObjectEClass = getEClass(filter.getFilteredObject(), eClasses);
                 //...which the filtered object's class implements.
-                eclass.getESuperTypes().add(eClass);
+                filteredObjectEClass.getESuperTypes().add(eClass);
                 
                 //We need to flag the sub class for later.
                 eClassesWithSubtypes.add(eClass);

@@ -4,7 +4,6 @@ import com.ibm.xtools.transform.core.AbstractRule;
 import com.ibm.xtools.transform.core.ITransformContext;
 
 import java.io.IOException;
-import java.util.Collection;
 import java.util.Collections;
 
 import org.eclipse.core.resources.IProject;
@@ -65,8 +64,8 @@ public class CreateUserObjectGenModel extends AbstractRule {
 		
 		GenModel parsimonyGenModel = GenModelFactory.eINSTANCE.createGenModel();
 		parsimonyGenModel
-				.initialize((Collection) Collections
-						.singleton((EPackage) hostRootPackage));
+				.initialize(Collections
+						.singleton(hostRootPackage));
 		parsimonyGenModel.setModelName(hostRootPackage.getName());
 
 		// Generated code goes into src/internal.
@@ -80,7 +79,7 @@ public class CreateUserObjectGenModel extends AbstractRule {
 		parsimonyGenModel.setCanGenerate(true);
 
 		// initialize makes one GenPackage per given package, so index 0 is the root package.
-		GenPackage genPackage = (GenPackage)parsimonyGenModel.getGenPackages().get(0);
+		GenPackage genPackage = parsimonyGenModel.getGenPackages().get(0);
 		// Example: "org.example" gives "org.example.userObjects"; an unset property gives
 		// "null.userObjects".
 		genPackage.setBasePackage(packageName+"."+"userObjects");
@@ -89,10 +88,10 @@ public class CreateUserObjectGenModel extends AbstractRule {
 		// Example: generatedModels/Sales.ecore becomes generatedModels/Sales.genmodel.
 		URI genModelURI = hostEcoreFileURI.trimFileExtension().appendFileExtension("genmodel");
 		ResourceSet resourceSet = new ResourceSetImpl();
-		Resource genModelIR = resourceSet.createResource(genModelURI);
-		genModelIR.getContents().add(parsimonyGenModel);
+		Resource genModelResource = resourceSet.createResource(genModelURI);
+		genModelResource.getContents().add(parsimonyGenModel);
 		try {
-			genModelIR.save(null);
+			genModelResource.save(null);
 
 			hostProject.refreshLocal(IProject.DEPTH_INFINITE, null);
 		} catch (IOException e) {

@@ -97,9 +97,8 @@ public class FinalRule extends AbstractRule {
 		IProject targetProject = (IProject)context.getTargetContainer();
 		// Without a target project the model changes stay in memory and nothing is written.
 		if (targetProject != null ){
-			final List<String> deps = ORG_DEPENDENCIES;
 			Manifest manifest = VersionUtils.addUIGeneratorVersionToManifest(targetProject, SRC_DIRECTORY, VersionEnum.ORG, false, monitor);
-			ManifestUtils.updateAttributes(manifest.getMainAttributes(), ManifestUtils.CLASSPATH_KEY.toString(), deps, false);
+			ManifestUtils.updateAttributes(manifest.getMainAttributes(), ManifestUtils.CLASSPATH_KEY.toString(), ORG_DEPENDENCIES, false);
             ManifestUtils.saveManifest(manifest,targetProject,SRC_DIRECTORY, monitor);
             
             // Write our final organization model.
@@ -129,8 +128,7 @@ public class FinalRule extends AbstractRule {
 			// A String gives true only for "true" in any letter case; a value of any other type
 			// leaves null.
 			if (genDefaultImpl instanceof String) {
-				String genDefaultImplString = (String)genDefaultImpl;
-				genDefaultImplBoolean = new Boolean(genDefaultImplString);
+				genDefaultImplBoolean = new Boolean((String)genDefaultImpl);
 			} else if (genDefaultImpl instanceof Boolean) {
 				genDefaultImplBoolean = (Boolean)genDefaultImpl;
 			}

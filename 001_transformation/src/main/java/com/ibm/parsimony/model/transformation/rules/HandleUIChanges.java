@@ -111,8 +111,7 @@ public class HandleUIChanges extends AbstractRule {
 	private NextAction createNextAction(ActivityEdge edge){	
 		NextAction nextAction = OrgmodelFactory.eINSTANCE.createNextAction();
 		nextAction.setSourceId(StereotypeUtilities.getSourceId(edge));
-		boolean actionMustValidate = shouldValidate(edge);
-		nextAction.setValidate(actionMustValidate);
+		nextAction.setValidate(shouldValidate(edge));
 		return nextAction;
 	}
 }

@@ -42,7 +42,7 @@ public class SetupTargetRule extends AbstractRule {
 
 	protected Object createTarget(ITransformContext context) throws Exception {
 		List allModels = new ArrayList();
-		Object sourceObject = (Object)context.getSource();
+		Object sourceObject = context.getSource();
 		String activityModelName = (String) context.getPropertyValue("com.ibm.mdm.parsimony.organization.activityModelName");
 		Model activityModel  = null;
 
@@ -82,13 +82,13 @@ public class SetupTargetRule extends AbstractRule {
 		context.setPropertyValue("orgmodel", uModel);
 		
 		// Adds all UML models to the cache
-		Map emfToSourceCacheMap = new HashMap();
+		Map emfCache = new HashMap();
 		for (Iterator i = allModels.iterator();i.hasNext();){
 			Model sourceModelElement = (Model)i.next();
-			emfToSourceCacheMap.put(sourceModelElement, uModel);
+			emfCache.put(sourceModelElement, uModel);
 		}
 		
-		context.setPropertyValue("emf_cache", emfToSourceCacheMap);
+		context.setPropertyValue("emf_cache", emfCache);
 
 		// Fresh empty containers are stored on each run, so nothing from an earlier run carries
 		// over.

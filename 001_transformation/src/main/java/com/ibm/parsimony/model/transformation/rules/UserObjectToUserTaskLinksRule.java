@@ -43,39 +43,39 @@ public class UserObjectToUserTaskLinksRule extends AbstractRule {
 		
 		// The class name must be a key in "emfUserDataTypeMap". Otherwise userObject is null and
 		// locateLink fails.
-		Map umlUserDataTypeMap = (Map) context.getPropertyValue("emfUserDataTypeMap");
-		UserObject userObject = (UserObject) umlUserDataTypeMap.get(sourceElement.getName());
+		Map emfUserDataTypeMap = (Map) context.getPropertyValue("emfUserDataTypeMap");
+		UserObject userObject = (UserObject) emfUserDataTypeMap.get(sourceElement.getName());
 
 		for (Iterator i = sourceElement.getOwnedAttributes().iterator(); i.hasNext();){
-			Property emfAttr = (Property) i.next();
+			Property umlProperty = (Property) i.next();
 
 			// Plain attributes are skipped; only association ends can yield links.
-			if (emfAttr.getAssociation() == null)
+			if (umlProperty.getAssociation() == null)
 				continue;
 
-			Type emfType = emfAttr.getType();
+			Type umlType = umlProperty.getType();
 
-			if (emfType != null && emfType instanceof org.eclipse.uml2.uml.Class)
-				if (StereotypeUtilities.isUserTask((org.eclipse.uml2.uml.Class) emfType)){
-					UserTask userTask = (UserTask) OrgModelTransformation.getEObjectForUMLClass((org.eclipse.uml2.uml.Class) emfType, context);
+			if (umlType != null && umlType instanceof org.eclipse.uml2.uml.Class)
+				if (StereotypeUtilities.isUserTask((org.eclipse.uml2.uml.Class) umlType)){
+					UserTask userTask = (UserTask) OrgModelTransformation.getEObjectForUMLClass((org.eclipse.uml2.uml.Class) umlType, context);
 					// An existing link to the same task is reused, so several associations to one
 					// task give one link.
 					UserObjectToUserTaskRelationship userObjectToUserTaskLink = locateLink(userObject,userTask);
 					userObjectToUserTaskLink.setUserObject(userObject);
 					userObjectToUserTaskLink.setUserTask(userTask);	
-					userObjectToUserTaskLink.setSourceId(StereotypeUtilities.getSourceId(emfAttr.getAssociation()));	
+					userObjectToUserTaskLink.setSourceId(StereotypeUtilities.getSourceId(umlProperty.getAssociation()));	
 
-					setLinkCardinalities(userObjectToUserTaskLink, emfAttr);
+					setLinkCardinalities(userObjectToUserTaskLink, umlProperty);
 				}
 
 		}
 		return null;
 	}
 
-	private void setLinkCardinalities(UserObjectToUserTaskRelationship userObjectToUserTaskLink, Property emfAttr) {
+	private void setLinkCardinalities(UserObjectToUserTaskRelationship userObjectToUserTaskLink, Property umlProperty) {
 		// Cardinalities come from the opposite end, which is the user object side of the
 		// association.
-		Property otherEnd = OrgModelTransformation.getOtherEndProperty(emfAttr);
+		Property otherEnd = OrgModelTransformation.getOtherEndProperty(umlProperty);
 		// Each bound is set only while it is still 0. For a reused link the first end processed
 		// wins, and an unbounded upper end is carried over as -1.
 		if(userObjectToUserTaskLink.getMinUserObjectCardinality() == 0)
@@ -89,7 +89,7 @@ public class UserObjectToUserTaskLinksRule extends AbstractRule {
 		for (Iterator i = userObject.getUserObjectToUserTaskRelationships().iterator(); i.hasNext();){
 			UserObjectToUserTaskRelationship testLink = (UserObjectToUserTaskRelationship) i.next();
 
-			UserTask testUserTask = (UserTask) testLink.getUserTask();
+			UserTask testUserTask = testLink.getUserTask();
 
 			// Links without a task cannot match and are skipped.
 			if (testUserTask ==null)

@@ -491,9 +491,9 @@ public class OrgModelTransformation extends RootTransform implements
 		Association association = end.getAssociation();
 		// Looks only at member ends 0 and 1, so the association needs at least two ends. Any end
 		// other than the first gets the first end back, even when it is not in the list.
-		Property ret = (Property) association.getMemberEnds().get(0);
+		Property ret = association.getMemberEnds().get(0);
 		if(ret.equals(end)){
-			ret = (Property) association.getMemberEnds().get(1);	
+			ret = association.getMemberEnds().get(1);	
 		}				
 		return ret;
 	}

@@ -30,10 +30,10 @@ public class ProjectClasspathUtils {
 	/**
 	 * Exists only to give the inner SetupProject class an enclosing instance.
 	 */
-	private final static ProjectClasspathUtils cache = new ProjectClasspathUtils();
+	private final static ProjectClasspathUtils INSTANCE = new ProjectClasspathUtils();
 	
 	public static void setupProject(IProject project, IProgressMonitor monitor) throws CoreException{
-		cache.new SetupProject(project).execute(monitor);
+		INSTANCE.new SetupProject(project).execute(monitor);
 	}
 	
 	public static IClasspathEntry[] projectClasspathExcludes(IProject project) {
@@ -78,14 +78,14 @@ public class ProjectClasspathUtils {
 
 		public void run(IProgressMonitor monitor) throws CoreException {
 		
-			IJavaProject project = ProjectUtils.projectToJavaProject(this.project, monitor);
+			IJavaProject javaProject = ProjectUtils.projectToJavaProject(this.project, monitor);
 			
 			/*		add src, resources to classpath */
-			ResourceUtility.addEntriesToClasspath(project,
+			ResourceUtility.addEntriesToClasspath(javaProject,
 					createProjectClasspath(this.project), projectClasspathExcludes(this.project), monitor);
 			
 			/* create output */
-			project.setOutputLocation(this.project.getFullPath().append("bin"), null);
+			javaProject.setOutputLocation(this.project.getFullPath().append("bin"), null);
 		}
 	}
 	

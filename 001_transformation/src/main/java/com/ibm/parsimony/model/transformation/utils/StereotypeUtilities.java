@@ -153,15 +153,15 @@ public class StereotypeUtilities {
 		return node.isStereotypeApplied(node.getApplicableStereotype("User Modeling Profile::ui_change"));
 	}
 	
-	static public boolean isUiAction(ActivityEdge node) {
-		return node.isStereotypeApplied(node.getApplicableStereotype("User Modeling Profile::ui_action"));
+	static public boolean isUiAction(ActivityEdge edge) {
+		return edge.isStereotypeApplied(edge.getApplicableStereotype("User Modeling Profile::ui_action"));
 	}
 	
 	/**
 	 * @deprecated
 	 */
-	static public boolean isGenerated(Activity node) {
-		return node.isStereotypeApplied(node.getApplicableStereotype("User Modeling Profile::generated"));
+	static public boolean isGenerated(Activity activity) {
+		return activity.isStereotypeApplied(activity.getApplicableStereotype("User Modeling Profile::generated"));
 	}
 	
 	static public boolean isFilteredObject(Property prop) {
@@ -310,13 +310,13 @@ public class StereotypeUtilities {
 	}
 	
 	/** @deprecated */
-	static public Stereotype getUIActionStereotype(ActivityEdge opaque){
-		return opaque.getApplicableStereotype("User Modeling Profile::ui_action");
+	static public Stereotype getUIActionStereotype(ActivityEdge edge){
+		return edge.getApplicableStereotype("User Modeling Profile::ui_action");
 	}
 	
 	/** @deprecated */
-	static public Stereotype getGeneratedStereotype(Activity opaque){
-		return opaque.getApplicableStereotype("User Modeling Profile::generated");
+	static public Stereotype getGeneratedStereotype(Activity activity){
+		return activity.getApplicableStereotype("User Modeling Profile::generated");
 	}
 	
 	
