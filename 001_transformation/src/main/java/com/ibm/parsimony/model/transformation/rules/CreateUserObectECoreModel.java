@@ -95,12 +95,12 @@ public class CreateUserObectECoreModel extends AbstractRule {
         // get access to the parsimony library
         parsimonyLibrary = UMLModeler
                 .openModel(
-                        URI.createURI("Pathmap://PARSIMONY_LIBRARIES/parsimony.library.uml")); //$NON-NLS-1$
+                        URI.createURI("pathmap://PARSIMONY_LIBRARIES/parsimony.library.uml")); //$NON-NLS-1$
 
         // get access to the uml primitive types library
         primitiveTypesLibrary = UMLModeler
                 .openModel(
-                        URI.createURI("Pathmap://UML_LIBRARIES/UMLPrimitiveTypes.library.uml")); //$NON-NLS-1$
+                        URI.createURI("pathmap://UML_LIBRARIES/UMLPrimitiveTypes.library.uml")); //$NON-NLS-1$
 
         // A new cache is made per run; the maps declared at the end of the class are not reset
         // here.
