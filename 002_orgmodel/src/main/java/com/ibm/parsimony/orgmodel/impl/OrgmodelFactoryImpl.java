@@ -305,12 +305,12 @@ public class OrgmodelFactoryImpl
     return command;
   }
   public UIChange createUIChange() {
-    UIChangeImpl UIChange = new UIChangeImpl();
-    return UIChange;
+    UIChangeImpl uiChange = new UIChangeImpl();
+    return uiChange;
   }
   public NextAction createNextAction() {
-    NextActionImpl NextAction = new NextActionImpl();
-    return NextAction;
+    NextActionImpl nextAction = new NextActionImpl();
+    return nextAction;
   }
   public UserArtifact createUserArtifact() {
     UserArtifactImpl userArtifact = new UserArtifactImpl();

@@ -210,8 +210,7 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
     	EObject container = this.eContainer();
     	if (!(container instanceof UserModel))
     		return null;
-    	UserModel userModel = ((UserModel)container);
-    	return userModel.getUserTask(this.name);
+    	return ((UserModel)container).getUserTask(this.name);
     }
 
     /**
@@ -331,9 +330,9 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
 		    	logger.doLog(context, this.getClass().getName(), methodName, Messages.PerfLogging_Beginning_User_Task);
 	    	}
 		}
-		Node nextNode = (Node) context.getTaskAttribute("currentNode");
-		if (nextNode != null) {
-			change = nextNode.process(context);
+		Node currentNode = (Node) context.getTaskAttribute("currentNode");
+		if (currentNode != null) {
+			change = currentNode.process(context);
 		}
 		if (change == null){
 			PerfLogging logger = new PerfLogging();

@@ -261,10 +261,10 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
 			}
 
 			// get the current active resource from Task Attribute
-			List taskAttribute = (List) context.getTaskAttribute(relUserObject.getFQClassName());
+			List activeResources = (List) context.getTaskAttribute(relUserObject.getFQClassName());
 
-			if (taskAttribute != null && !taskAttribute.isEmpty()) {
-				Object resource = taskAttribute.get(0);
+			if (activeResources != null && !activeResources.isEmpty()) {
+				Object resource = activeResources.get(0);
 				String className = resource.getClass().getSimpleName();
 				className = stripTrailingImpl(className);
 				if (!className.equals(relUserObject.getClassName())) {
@@ -284,7 +284,7 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
 								.getMinUserObjectCardinality());
 						newRel.setUserObject(userObj);
 						context.setTaskAttribute(userObj.getFQClassName(),
-								taskAttribute);
+								activeResources);
 					}
 
 				}

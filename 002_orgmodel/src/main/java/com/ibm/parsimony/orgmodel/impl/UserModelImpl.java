@@ -13,6 +13,7 @@ import com.ibm.parsimony.orgmodel.UserDomain;
 import com.ibm.parsimony.orgmodel.UserGoal;
 import com.ibm.parsimony.orgmodel.UserModel;
 import com.ibm.parsimony.orgmodel.UserTask;
+import com.ibm.parsimony.orgmodel.util.OrgmodelValidator;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -246,8 +247,7 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 			Iterator iter = list.iterator();
 			while (iter.hasNext()) {
 				UserTask element = (UserTask) iter.next();
-				String str = element.getName();
-				if (str.equals(target)) {
+				if (element.getName().equals(target)) {
 					return element;
 				}
 			}
@@ -355,8 +355,8 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 			String id = element.getSourceId();
 			// An element with no source id fails the check just as a duplicate does.
 			if (id != null) {
-				Object elementExists = (BaseUserModelElement)modelElements.get(id);
-				if (elementExists != null) {
+				Object existingElement = modelElements.get(id);
+				if (existingElement != null) {
 					add = false;
 				}
 				if (add) {
@@ -377,8 +377,8 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 				diagnostics.add
 					(new BasicDiagnostic
 						(Diagnostic.ERROR,
-						 "com.ibm.parsimony.orgmodel",
-						 1,
+						 OrgmodelValidator.DIAGNOSTIC_SOURCE,
+						 OrgmodelValidator.USER_MODEL__ALL_ELEMENTS_HAVE_UNIQUE_ID,
 						 EcorePlugin.INSTANCE.getString("_UI_GenericInvariant_diagnostic", new Object[] { "allElementsHaveUniqueId", EObjectValidator.getObjectLabel(this, context) }),
 						 new Object [] { this }));
 			}

@@ -117,9 +117,7 @@ public class UserRoleImpl extends DocumentedUserModelElementImpl implements User
 		List goals= new LinkedList();
 
 		while (goalIterator.hasNext()) {
-			Object goal= goalIterator.next();
-
-			goals.add(goal);
+			goals.add(goalIterator.next());
 		}
 
 		return goals;

@@ -121,10 +121,10 @@ public class ArrayListTree<T> implements Tree<T> {
     /**
      * @see java.util.List#subList(int, int)
      */
-    public List<Tree<T>> subList(int i, int i1) {
+    public List<Tree<T>> subList(int fromIndex, int toIndex) {
         // The sublist is a view backed by the children list. Changing the children structurally
         // through other methods invalidates it.
-        return this.children.subList(i, i1);
+        return this.children.subList(fromIndex, toIndex);
     }
 
     /**

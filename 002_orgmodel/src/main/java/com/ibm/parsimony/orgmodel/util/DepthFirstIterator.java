@@ -14,7 +14,7 @@ public abstract class DepthFirstIterator implements Iterator {
         this.remaining = remaining;
     }
 
-    protected abstract Iterator childIterator(Object on);
+    protected abstract Iterator childIterator(Object parent);
 
     public boolean hasNext() {
         return this.remaining.hasNext();

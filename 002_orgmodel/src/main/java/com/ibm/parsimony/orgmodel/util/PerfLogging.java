@@ -29,6 +29,6 @@ public class PerfLogging
 	}
 	
 	public boolean isLoggable() {
-		return logger.isLoggable(LOG_LEVEL) ? true : false;
+		return logger.isLoggable(LOG_LEVEL);
 	}
 }

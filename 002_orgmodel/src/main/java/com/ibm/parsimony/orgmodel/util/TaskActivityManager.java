@@ -12,9 +12,9 @@ public interface TaskActivityManager {
 		"US Government Users Restricted Rights - Use, duplication or disclosure restricted by GSA ADP Schedule Contract with Example Corp."; //$NON-NLS-1$
 
     /**
-     * Resolves the task activity either from a task id or from the UserTask itself, within the
+     * Resolves the task activity either from a task name or from the UserTask itself, within the
      * caller's context.
      */
-    TaskActivity getTaskActivity(String taskId, Context context);
+    TaskActivity getTaskActivity(String taskName, Context context);
     TaskActivity getTaskActivity(UserTask userTask, Context context);
 }
