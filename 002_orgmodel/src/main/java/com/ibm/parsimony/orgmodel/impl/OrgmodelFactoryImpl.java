@@ -77,67 +77,67 @@ public class OrgmodelFactoryImpl
    */
   public EObject create(EClass eClass) {
     switch (eClass.getClassifierID()) {
-      case 0:
+      case OrgmodelPackage.USER_GOAL:
         return createUserGoal();
-      case 4:
+      case OrgmodelPackage.USER_TASK:
         return createUserTask();
-      case 5:
+      case OrgmodelPackage.SKILLSET:
         return createSkillset();
-      case 6:
+      case OrgmodelPackage.USER_OBJECT:
         return createUserObject();
-      case 7:
+      case OrgmodelPackage.USER_DATA_TYPE:
         return createUserDataType();
-      case 9:
+      case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP:
         return createUserTaskToUserObjectRelationship();
-      case 10:
+      case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP:
         return createUserObjectToUserTaskRelationship();
-      case 11:
+      case OrgmodelPackage.USER_TASK_TYPE:
         return createUserTaskType();
-      case 12:
+      case OrgmodelPackage.ORGANIZATION:
         return createOrganization();
-      case 13:
+      case OrgmodelPackage.USER_ROLE:
         return createUserRole();
-      case 14:
+      case OrgmodelPackage.USER_TEAM:
         return createUserTeam();
-      case 15:
+      case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP:
         return createUserTeamToUserRoleRelationship();
-      case 16:
+      case OrgmodelPackage.USER_MODEL:
         return createUserModel();
-      case 17:
+      case OrgmodelPackage.USER_DOMAIN:
         return createUserDomain();
-      case 18:
+      case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP:
         return createUserDomainToUserObjectRelationship();
-      case 19:
+      case OrgmodelPackage.TASK_ACTIVITY:
         return createTaskActivity();
-      case 21:
+      case OrgmodelPackage.DISCIPLINE:
         return createDiscipline();
-      case 22:
+      case OrgmodelPackage.USER_OBJECT_FILTER:
         return createUserObjectFilter();
-      case 23:
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE:
         return createSimpleUserAttribute();
-      case 24:
+      case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE:
         return createComplexUserAttribute();
-      case 25:
+      case OrgmodelPackage.ASSOCIATION:
         return createAssociation();
-      case 27:
+      case OrgmodelPackage.DECISION:
         return createDecision();
-      case 28:
+      case OrgmodelPackage.DECISION_PATH:
         return createDecisionPath();
-      case 29:
+      case OrgmodelPackage.COMMAND:
         return createCommand();
-      case 30:
+      case OrgmodelPackage.UI_CHANGE:
         return createUIChange();
-      case 31:
+      case OrgmodelPackage.NEXT_ACTION:
         return createNextAction();
-      case 32:
+      case OrgmodelPackage.USER_ARTIFACT:
         return createUserArtifact();
-      case 33:
+      case OrgmodelPackage.USER_PROCESS:
         return createUserProcess();
-      case 34:
+      case OrgmodelPackage.USER_MODELS:
         return createUserModels();
-      case 35:
+      case OrgmodelPackage.STATIC_ENUM:
         return createStaticEnum();
-      case 3:
+      case OrgmodelPackage.BASE_USER_MODEL_ELEMENT:
         return createBaseUserModelElement();
       default:
         throw new IllegalArgumentException(
@@ -150,19 +150,19 @@ public class OrgmodelFactoryImpl
    */
   public Object createFromString(EDataType eDataType, String initialValue) {
     switch (eDataType.getClassifierID()) {
-      case 39:
+      case OrgmodelPackage.ASSOCIATION_TYPE:
         return createAssociationTypeFromString(eDataType, initialValue);
-      case 37:
+      case OrgmodelPackage.RELATIONSHIP_TYPE:
         return createRelationshipTypeFromString(eDataType, initialValue);
-      case 36:
+      case OrgmodelPackage.SIZE:
         return createSizeFromString(eDataType, initialValue);
-      case 38:
+      case OrgmodelPackage.USER_ATTRIBUTE_TYPE:
         return createUserAttributeTypeFromString(eDataType, initialValue);
-      case 40:
+      case OrgmodelPackage.JAVALANG_INTEGER:
         return createjavalangIntegerFromString(eDataType, initialValue);
-      case 41:
+      case OrgmodelPackage.LIST:
         return createListFromString(eDataType, initialValue);
-      case 42:
+      case OrgmodelPackage.SET:
         return createSetFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException(
@@ -177,19 +177,19 @@ public class OrgmodelFactoryImpl
    */
   public String convertToString(EDataType eDataType, Object instanceValue) {
     switch (eDataType.getClassifierID()) {
-      case 39:
+      case OrgmodelPackage.ASSOCIATION_TYPE:
         return convertAssociationTypeToString(eDataType, instanceValue);
-      case 37:
+      case OrgmodelPackage.RELATIONSHIP_TYPE:
         return convertRelationshipTypeToString(eDataType, instanceValue);
-      case 36:
+      case OrgmodelPackage.SIZE:
         return convertSizeToString(eDataType, instanceValue);
-      case 38:
+      case OrgmodelPackage.USER_ATTRIBUTE_TYPE:
         return convertUserAttributeTypeToString(eDataType, instanceValue);
-      case 40:
+      case OrgmodelPackage.JAVALANG_INTEGER:
         return convertjavalangIntegerToString(eDataType, instanceValue);
-      case 41:
+      case OrgmodelPackage.LIST:
         return convertListToString(eDataType, instanceValue);
-      case 42:
+      case OrgmodelPackage.SET:
         return convertSetToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException(

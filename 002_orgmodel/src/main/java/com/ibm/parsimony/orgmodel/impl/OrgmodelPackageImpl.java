@@ -822,214 +822,214 @@ public class OrgmodelPackageImpl extends EPackageImpl implements OrgmodelPackage
 		isCreated = true;
 
 		// Create classes and their features
-		userGoalEClass = createEClass(0);
+		userGoalEClass = createEClass(USER_GOAL);
 		// IDs 5 and 6 come after the five inherited features: sourceId (0) from
 		// BaseUserModelElement, name (1) from UserModelElement, and definition, documentation and
 		// helpId (2 to 4) from DocumentedUserModelElement. Every class that extends
 		// DocumentedUserModelElement directly starts its own features at 5.
-		createEReference(userGoalEClass, 5);
-		createEReference(userGoalEClass, 6);
+		createEReference(userGoalEClass, USER_GOAL__USER_GOALS);
+		createEReference(userGoalEClass, USER_GOAL__USER_TASKS);
 
-		documentedUserModelElementEClass = createEClass(1);
-		createEAttribute(documentedUserModelElementEClass, 2);
-		createEAttribute(documentedUserModelElementEClass, 3);
-		createEAttribute(documentedUserModelElementEClass, 4);
+		documentedUserModelElementEClass = createEClass(DOCUMENTED_USER_MODEL_ELEMENT);
+		createEAttribute(documentedUserModelElementEClass, DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION);
+		createEAttribute(documentedUserModelElementEClass, DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION);
+		createEAttribute(documentedUserModelElementEClass, DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID);
 
-		userModelElementEClass = createEClass(2);
+		userModelElementEClass = createEClass(USER_MODEL_ELEMENT);
 		// name gets ID 1 because BaseUserModelElement's sourceId already holds 0.
-		createEAttribute(userModelElementEClass, 1);
+		createEAttribute(userModelElementEClass, USER_MODEL_ELEMENT__NAME);
 
-		baseUserModelElementEClass = createEClass(3);
-		createEAttribute(baseUserModelElementEClass, 0);
+		baseUserModelElementEClass = createEClass(BASE_USER_MODEL_ELEMENT);
+		createEAttribute(baseUserModelElementEClass, BASE_USER_MODEL_ELEMENT__SOURCE_ID);
 
-		userTaskEClass = createEClass(4);
-		createEReference(userTaskEClass, 5);
-		createEReference(userTaskEClass, 6);
-		createEReference(userTaskEClass, 7);
-		createEReference(userTaskEClass, 8);
-		createEReference(userTaskEClass, 9);
+		userTaskEClass = createEClass(USER_TASK);
+		createEReference(userTaskEClass, USER_TASK__USER_TASKS);
+		createEReference(userTaskEClass, USER_TASK__SKILLSETS);
+		createEReference(userTaskEClass, USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS);
+		createEReference(userTaskEClass, USER_TASK__USER_TASK_TYPE);
+		createEReference(userTaskEClass, USER_TASK__USER_TASK_OPTIONS);
 
-		skillsetEClass = createEClass(5);
-		createEAttribute(skillsetEClass, 5);
-		createEReference(skillsetEClass, 6);
-		createEReference(skillsetEClass, 7);
-		createEReference(skillsetEClass, 8);
+		skillsetEClass = createEClass(SKILLSET);
+		createEAttribute(skillsetEClass, SKILLSET__SKILLS);
+		createEReference(skillsetEClass, SKILLSET__SKILLSETS);
+		createEReference(skillsetEClass, SKILLSET__USER_OBJECTS);
+		createEReference(skillsetEClass, SKILLSET__USER_TASKS);
 
-		userObjectEClass = createEClass(6);
+		userObjectEClass = createEClass(USER_OBJECT);
 		// UserObject extends UserDataType, which has 10 features (five inherited plus IDs 5 to 9),
 		// so its own references start at 10.
-		createEReference(userObjectEClass, 10);
-		createEReference(userObjectEClass, 11);
+		createEReference(userObjectEClass, USER_OBJECT__USER_TASK_RELATIONSHIPS);
+		createEReference(userObjectEClass, USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS);
 
-		userDataTypeEClass = createEClass(7);
-		createEReference(userDataTypeEClass, 5);
-		createEAttribute(userDataTypeEClass, 6);
-		createEAttribute(userDataTypeEClass, 7);
-		createEReference(userDataTypeEClass, 8);
-		createEAttribute(userDataTypeEClass, 9);
+		userDataTypeEClass = createEClass(USER_DATA_TYPE);
+		createEReference(userDataTypeEClass, USER_DATA_TYPE__USER_ATTRIBUTES);
+		createEAttribute(userDataTypeEClass, USER_DATA_TYPE__CLASS_NAME);
+		createEAttribute(userDataTypeEClass, USER_DATA_TYPE__VALIDATOR_CLASS_NAME);
+		createEReference(userDataTypeEClass, USER_DATA_TYPE__PARENTS);
+		createEAttribute(userDataTypeEClass, USER_DATA_TYPE__COLUMNS);
 
-		userAttributeEClass = createEClass(8);
-		createEAttribute(userAttributeEClass, 5);
-		createEAttribute(userAttributeEClass, 6);
-		createEAttribute(userAttributeEClass, 7);
-		createEAttribute(userAttributeEClass, 8);
-		createEAttribute(userAttributeEClass, 9);
-		createEAttribute(userAttributeEClass, 10);
-		createEAttribute(userAttributeEClass, 11);
-		createEAttribute(userAttributeEClass, 12);
-		createEAttribute(userAttributeEClass, 13);
-		createEAttribute(userAttributeEClass, 14);
-		createEReference(userAttributeEClass, 15);
+		userAttributeEClass = createEClass(USER_ATTRIBUTE);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__MIN_CARDINALITY);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__MAX_CARDINALITY);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__READ_ONLY);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__DYNAMIC_ENUM);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__DEFAULT_VALUE);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__IDENTIFIER);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__VALIDATOR_CLASS_NAME);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__SIZE);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__COLUMN);
+		createEAttribute(userAttributeEClass, USER_ATTRIBUTE__SPAN_ALL);
+		createEReference(userAttributeEClass, USER_ATTRIBUTE__STATIC_ENUM);
 
-		userTaskToUserObjectRelationshipEClass = createEClass(9);
+		userTaskToUserObjectRelationshipEClass = createEClass(USER_TASK_TO_USER_OBJECT_RELATIONSHIP);
 		// This class extends BaseUserModelElement directly, so only sourceId (0) comes before its
 		// own features.
-		createEAttribute(userTaskToUserObjectRelationshipEClass, 1);
-		createEAttribute(userTaskToUserObjectRelationshipEClass, 2);
-		createEAttribute(userTaskToUserObjectRelationshipEClass, 3);
-		createEAttribute(userTaskToUserObjectRelationshipEClass, 4);
-		createEAttribute(userTaskToUserObjectRelationshipEClass, 5);
-		createEReference(userTaskToUserObjectRelationshipEClass, 6);
+		createEAttribute(userTaskToUserObjectRelationshipEClass, USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_TASK_CARDINALITY);
+		createEAttribute(userTaskToUserObjectRelationshipEClass, USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_TASK_CARDINALITY);
+		createEAttribute(userTaskToUserObjectRelationshipEClass, USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY);
+		createEAttribute(userTaskToUserObjectRelationshipEClass, USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY);
+		createEAttribute(userTaskToUserObjectRelationshipEClass, USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE);
+		createEReference(userTaskToUserObjectRelationshipEClass, USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT);
 
-		userObjectToUserTaskRelationshipEClass = createEClass(10);
-		createEAttribute(userObjectToUserTaskRelationshipEClass, 1);
-		createEAttribute(userObjectToUserTaskRelationshipEClass, 2);
-		createEReference(userObjectToUserTaskRelationshipEClass, 3);
-		createEReference(userObjectToUserTaskRelationshipEClass, 4);
+		userObjectToUserTaskRelationshipEClass = createEClass(USER_OBJECT_TO_USER_TASK_RELATIONSHIP);
+		createEAttribute(userObjectToUserTaskRelationshipEClass, USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY);
+		createEAttribute(userObjectToUserTaskRelationshipEClass, USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY);
+		createEReference(userObjectToUserTaskRelationshipEClass, USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK);
+		createEReference(userObjectToUserTaskRelationshipEClass, USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT);
 
-		userTaskTypeEClass = createEClass(11);
-		createEAttribute(userTaskTypeEClass, 5);
+		userTaskTypeEClass = createEClass(USER_TASK_TYPE);
+		createEAttribute(userTaskTypeEClass, USER_TASK_TYPE__USER_TASK_OUTCOMES);
 
-		organizationEClass = createEClass(12);
+		organizationEClass = createEClass(ORGANIZATION);
 		// Organization extends UserModelElement, which contributes sourceId and name, so its
 		// references start at ID 2.
-		createEReference(organizationEClass, 2);
-		createEReference(organizationEClass, 3);
+		createEReference(organizationEClass, ORGANIZATION__USER_ROLES);
+		createEReference(organizationEClass, ORGANIZATION__USER_TEAMS);
 
-		userRoleEClass = createEClass(13);
-		createEReference(userRoleEClass, 5);
-		createEReference(userRoleEClass, 6);
+		userRoleEClass = createEClass(USER_ROLE);
+		createEReference(userRoleEClass, USER_ROLE__USER_GOALS);
+		createEReference(userRoleEClass, USER_ROLE__SKILLSETS);
 
-		userTeamEClass = createEClass(14);
-		createEReference(userTeamEClass, 5);
-		createEReference(userTeamEClass, 6);
+		userTeamEClass = createEClass(USER_TEAM);
+		createEReference(userTeamEClass, USER_TEAM__USER_TEAMS);
+		createEReference(userTeamEClass, USER_TEAM__USER_ROLE_RELATIONSHIPS);
 
-		userTeamToUserRoleRelationshipEClass = createEClass(15);
-		createEAttribute(userTeamToUserRoleRelationshipEClass, 1);
-		createEAttribute(userTeamToUserRoleRelationshipEClass, 2);
-		createEReference(userTeamToUserRoleRelationshipEClass, 3);
+		userTeamToUserRoleRelationshipEClass = createEClass(USER_TEAM_TO_USER_ROLE_RELATIONSHIP);
+		createEAttribute(userTeamToUserRoleRelationshipEClass, USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MIN_USER_ROLE_CARDINALITY);
+		createEAttribute(userTeamToUserRoleRelationshipEClass, USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MAX_USER_ROLE_CARDINALITY);
+		createEReference(userTeamToUserRoleRelationshipEClass, USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE);
 
-		userModelEClass = createEClass(16);
+		userModelEClass = createEClass(USER_MODEL);
 		// UserModel's 13 own features take IDs 2 to 14. The order of these calls also fixes the
 		// positions the getters use: location is 0 and staticEnums is 12.
-		createEAttribute(userModelEClass, 2);
-		createEReference(userModelEClass, 3);
-		createEReference(userModelEClass, 4);
-		createEReference(userModelEClass, 5);
-		createEReference(userModelEClass, 6);
-		createEReference(userModelEClass, 7);
-		createEReference(userModelEClass, 8);
-		createEAttribute(userModelEClass, 9);
-		createEAttribute(userModelEClass, 10);
-		createEReference(userModelEClass, 11);
-		createEReference(userModelEClass, 12);
-		createEReference(userModelEClass, 13);
-		createEReference(userModelEClass, 14);
+		createEAttribute(userModelEClass, USER_MODEL__LOCATION);
+		createEReference(userModelEClass, USER_MODEL__ORGANIZATIONS);
+		createEReference(userModelEClass, USER_MODEL__USER_GOALS);
+		createEReference(userModelEClass, USER_MODEL__USER_TASKS);
+		createEReference(userModelEClass, USER_MODEL__SKILLSETS);
+		createEReference(userModelEClass, USER_MODEL__USER_DOMAINS);
+		createEReference(userModelEClass, USER_MODEL__USER_DATATYPES);
+		createEAttribute(userModelEClass, USER_MODEL__HELP_FILES_LOCATION);
+		createEAttribute(userModelEClass, USER_MODEL__LOCALE);
+		createEReference(userModelEClass, USER_MODEL__TASK_ACTIVITIES);
+		createEReference(userModelEClass, USER_MODEL__DISCIPLINES);
+		createEReference(userModelEClass, USER_MODEL__TOP_LEVEL_USER_DOMAINS);
+		createEReference(userModelEClass, USER_MODEL__STATIC_ENUMS);
 
-		userDomainEClass = createEClass(17);
-		createEReference(userDomainEClass, 5);
-		createEReference(userDomainEClass, 6);
-		createEReference(userDomainEClass, 7);
+		userDomainEClass = createEClass(USER_DOMAIN);
+		createEReference(userDomainEClass, USER_DOMAIN__USER_TASKS);
+		createEReference(userDomainEClass, USER_DOMAIN__USER_DOMAINS);
+		createEReference(userDomainEClass, USER_DOMAIN__USER_OBJECT_RELATIONSHIPS);
 
-		userDomainToUserObjectRelationshipEClass = createEClass(18);
-		createEAttribute(userDomainToUserObjectRelationshipEClass, 1);
-		createEAttribute(userDomainToUserObjectRelationshipEClass, 2);
-		createEReference(userDomainToUserObjectRelationshipEClass, 3);
+		userDomainToUserObjectRelationshipEClass = createEClass(USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP);
+		createEAttribute(userDomainToUserObjectRelationshipEClass, USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY);
+		createEAttribute(userDomainToUserObjectRelationshipEClass, USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY);
+		createEReference(userDomainToUserObjectRelationshipEClass, USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT);
 
-		taskActivityEClass = createEClass(19);
-		createEReference(taskActivityEClass, 2);
-		createEReference(taskActivityEClass, 3);
-		createEReference(taskActivityEClass, 4);
-		createEReference(taskActivityEClass, 5);
+		taskActivityEClass = createEClass(TASK_ACTIVITY);
+		createEReference(taskActivityEClass, TASK_ACTIVITY__NODES);
+		createEReference(taskActivityEClass, TASK_ACTIVITY__INITIAL_NODE);
+		createEReference(taskActivityEClass, TASK_ACTIVITY__PRE_SELECTED_NODE);
+		createEReference(taskActivityEClass, TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS);
 
-		nodeEClass = createEClass(20);
+		nodeEClass = createEClass(NODE);
 
-		disciplineEClass = createEClass(21);
-		createEReference(disciplineEClass, 5);
-		createEReference(disciplineEClass, 6);
+		disciplineEClass = createEClass(DISCIPLINE);
+		createEReference(disciplineEClass, DISCIPLINE__SKILLSETS);
+		createEReference(disciplineEClass, DISCIPLINE__DISCIPLINES);
 
-		userObjectFilterEClass = createEClass(22);
+		userObjectFilterEClass = createEClass(USER_OBJECT_FILTER);
 		// UserObjectFilter extends UserObject, whose last feature has ID 11, so filteredObject
 		// gets ID 12.
-		createEReference(userObjectFilterEClass, 12);
+		createEReference(userObjectFilterEClass, USER_OBJECT_FILTER__FILTERED_OBJECT);
 
-		simpleUserAttributeEClass = createEClass(23);
+		simpleUserAttributeEClass = createEClass(SIMPLE_USER_ATTRIBUTE);
 		// UserAttribute ends at ID 15 (five inherited features plus eleven of its own), so both
 		// attribute subclasses number their own features from 16.
-		createEAttribute(simpleUserAttributeEClass, 16);
-		createEAttribute(simpleUserAttributeEClass, 17);
+		createEAttribute(simpleUserAttributeEClass, SIMPLE_USER_ATTRIBUTE__USER_ATTRIBUTE_TYPE);
+		createEAttribute(simpleUserAttributeEClass, SIMPLE_USER_ATTRIBUTE__MAX_FIELD_LENGTH);
 
-		complexUserAttributeEClass = createEClass(24);
+		complexUserAttributeEClass = createEClass(COMPLEX_USER_ATTRIBUTE);
 		// Same numbering as SimpleUserAttribute: the first own feature of ComplexUserAttribute is
 		// ID 16.
-		createEReference(complexUserAttributeEClass, 16);
-		createEAttribute(complexUserAttributeEClass, 17);
-		createEReference(complexUserAttributeEClass, 18);
+		createEReference(complexUserAttributeEClass, COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE);
+		createEAttribute(complexUserAttributeEClass, COMPLEX_USER_ATTRIBUTE__ASSOCIATION_TYPE);
+		createEReference(complexUserAttributeEClass, COMPLEX_USER_ATTRIBUTE__ASSOCIATION);
 
-		associationEClass = createEClass(25);
+		associationEClass = createEClass(ASSOCIATION);
 		// Association and UserModels have no supertype, so their first feature is ID 0.
-		createEReference(associationEClass, 0);
+		createEReference(associationEClass, ASSOCIATION__OPPOSITES);
 
-		actionEClass = createEClass(26);
+		actionEClass = createEClass(ACTION);
 		// Node contributes only the inherited IDs 0 and 1 and has no features of its own, so
 		// Action's references are 2 and 3.
-		createEReference(actionEClass, 2);
-		createEReference(actionEClass, 3);
+		createEReference(actionEClass, ACTION__NEXT_NODE);
+		createEReference(actionEClass, ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP);
 
-		decisionEClass = createEClass(27);
-		createEReference(decisionEClass, 2);
+		decisionEClass = createEClass(DECISION);
+		createEReference(decisionEClass, DECISION__DECISION_PATHS);
 
-		decisionPathEClass = createEClass(28);
-		createEAttribute(decisionPathEClass, 1);
-		createEReference(decisionPathEClass, 2);
+		decisionPathEClass = createEClass(DECISION_PATH);
+		createEAttribute(decisionPathEClass, DECISION_PATH__GUARD);
+		createEReference(decisionPathEClass, DECISION_PATH__TARGET_NODE);
 
-		commandEClass = createEClass(29);
+		commandEClass = createEClass(COMMAND);
 		// Command extends Action, which extends Node. IDs 0 to 3 are inherited (sourceId, name,
 		// nextNode, userTaskToUserObjectRelationship), so className gets ID 4.
-		createEAttribute(commandEClass, 4);
-		createEAttribute(commandEClass, 5);
-		createEAttribute(commandEClass, 6);
+		createEAttribute(commandEClass, COMMAND__CLASS_NAME);
+		createEAttribute(commandEClass, COMMAND__PACKAGE_NAME);
+		createEAttribute(commandEClass, COMMAND__ID);
 
-		uiChangeEClass = createEClass(30);
+		uiChangeEClass = createEClass(UI_CHANGE);
 		// UIChange is numbered like Command: it also extends Action, so its first own feature is
 		// ID 4.
-		createEReference(uiChangeEClass, 4);
-		createEAttribute(uiChangeEClass, 5);
+		createEReference(uiChangeEClass, UI_CHANGE__NEXT_ACTIONS);
+		createEAttribute(uiChangeEClass, UI_CHANGE__NAVIGATION_RULE);
 
-		nextActionEClass = createEClass(31);
-		createEAttribute(nextActionEClass, 1);
-		createEAttribute(nextActionEClass, 2);
+		nextActionEClass = createEClass(NEXT_ACTION);
+		createEAttribute(nextActionEClass, NEXT_ACTION__LABEL);
+		createEAttribute(nextActionEClass, NEXT_ACTION__VALIDATE);
 
-		userArtifactEClass = createEClass(32);
+		userArtifactEClass = createEClass(USER_ARTIFACT);
 
-		userProcessEClass = createEClass(33);
+		userProcessEClass = createEClass(USER_PROCESS);
 
-		userModelsEClass = createEClass(34);
-		createEReference(userModelsEClass, 0);
+		userModelsEClass = createEClass(USER_MODELS);
+		createEReference(userModelsEClass, USER_MODELS__USER_MODELS);
 
-		staticEnumEClass = createEClass(35);
-		createEAttribute(staticEnumEClass, 1);
+		staticEnumEClass = createEClass(STATIC_ENUM);
+		createEAttribute(staticEnumEClass, STATIC_ENUM__VALUES);
 
 		// Create enums
-		sizeEEnum = createEEnum(36);
-		relationshipTypeEEnum = createEEnum(37);
-		userAttributeTypeEEnum = createEEnum(38);
-		associationTypeEEnum = createEEnum(39);
+		sizeEEnum = createEEnum(SIZE);
+		relationshipTypeEEnum = createEEnum(RELATIONSHIP_TYPE);
+		userAttributeTypeEEnum = createEEnum(USER_ATTRIBUTE_TYPE);
+		associationTypeEEnum = createEEnum(ASSOCIATION_TYPE);
 
 		// Create data types
-		javalangIntegerEDataType = createEDataType(40);
-		listEDataType = createEDataType(41);
-		setEDataType = createEDataType(42);
+		javalangIntegerEDataType = createEDataType(JAVALANG_INTEGER);
+		listEDataType = createEDataType(LIST);
+		setEDataType = createEDataType(SET);
 	}
 
 	private boolean isInitialized = false;

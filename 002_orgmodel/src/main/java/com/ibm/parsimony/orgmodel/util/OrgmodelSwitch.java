@@ -118,7 +118,7 @@ public class OrgmodelSwitch {
 		// BaseUserModelElement, and the first non-null result wins. Reordering the calls changes
 		// which override takes effect.
 		switch (classifierID) {
-			case 0: {
+			case OrgmodelPackage.USER_GOAL: {
 				UserGoal userGoal = (UserGoal)theEObject;
 				Object result = caseUserGoal(userGoal);
 				if (result == null) result = caseDocumentedUserModelElement(userGoal);
@@ -129,7 +129,7 @@ public class OrgmodelSwitch {
 			}
 			// Every branch that calls the documented case calls it right after the most specific
 			// user type or its chain, and before UserModelElement.
-			case 1: {
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT: {
 				DocumentedUserModelElement documentedUserModelElement = (DocumentedUserModelElement)theEObject;
 				Object result = caseDocumentedUserModelElement(documentedUserModelElement);
 				if (result == null) result = caseUserModelElement(documentedUserModelElement);
@@ -138,7 +138,7 @@ public class OrgmodelSwitch {
 				return result;
 			}
 			// UserModelElement is the next-to-last typed case wherever it appears.
-			case 2: {
+			case OrgmodelPackage.USER_MODEL_ELEMENT: {
 				UserModelElement userModelElement = (UserModelElement)theEObject;
 				Object result = caseUserModelElement(userModelElement);
 				if (result == null) result = caseBaseUserModelElement(userModelElement);
@@ -147,13 +147,13 @@ public class OrgmodelSwitch {
 			}
 			// BaseUserModelElement is the last typed case in every branch that reaches it. Its own
 			// branch only adds defaultCase.
-			case 3: {
+			case OrgmodelPackage.BASE_USER_MODEL_ELEMENT: {
 				BaseUserModelElement baseUserModelElement = (BaseUserModelElement)theEObject;
 				Object result = caseBaseUserModelElement(baseUserModelElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case OrgmodelPackage.USER_TASK: {
 				UserTask userTask = (UserTask)theEObject;
 				Object result = caseUserTask(userTask);
 				if (result == null) result = caseDocumentedUserModelElement(userTask);
@@ -162,7 +162,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case OrgmodelPackage.SKILLSET: {
 				Skillset skillset = (Skillset)theEObject;
 				Object result = caseSkillset(skillset);
 				if (result == null) result = caseDocumentedUserModelElement(skillset);
@@ -173,7 +173,7 @@ public class OrgmodelSwitch {
 			}
 			// UserDataType sits between UserObject and the documented case. A caseUserDataType
 			// override takes precedence over caseDocumentedUserModelElement for user objects.
-			case 6: {
+			case OrgmodelPackage.USER_OBJECT: {
 				UserObject userObject = (UserObject)theEObject;
 				Object result = caseUserObject(userObject);
 				if (result == null) result = caseUserDataType(userObject);
@@ -183,7 +183,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case OrgmodelPackage.USER_DATA_TYPE: {
 				UserDataType userDataType = (UserDataType)theEObject;
 				Object result = caseUserDataType(userDataType);
 				if (result == null) result = caseDocumentedUserModelElement(userDataType);
@@ -192,7 +192,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case OrgmodelPackage.USER_ATTRIBUTE: {
 				UserAttribute userAttribute = (UserAttribute)theEObject;
 				Object result = caseUserAttribute(userAttribute);
 				if (result == null) result = caseDocumentedUserModelElement(userAttribute);
@@ -204,21 +204,21 @@ public class OrgmodelSwitch {
 			// This relationship skips the documented and UserModelElement cases and falls straight
 			// to caseBaseUserModelElement. The same shape holds for the other relationship,
 			// decision path, next action and static enum branches.
-			case 9: {
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP: {
 				UserTaskToUserObjectRelationship userTaskToUserObjectRelationship = (UserTaskToUserObjectRelationship)theEObject;
 				Object result = caseUserTaskToUserObjectRelationship(userTaskToUserObjectRelationship);
 				if (result == null) result = caseBaseUserModelElement(userTaskToUserObjectRelationship);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP: {
 				UserObjectToUserTaskRelationship userObjectToUserTaskRelationship = (UserObjectToUserTaskRelationship)theEObject;
 				Object result = caseUserObjectToUserTaskRelationship(userObjectToUserTaskRelationship);
 				if (result == null) result = caseBaseUserModelElement(userObjectToUserTaskRelationship);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case OrgmodelPackage.USER_TASK_TYPE: {
 				UserTaskType userTaskType = (UserTaskType)theEObject;
 				Object result = caseUserTaskType(userTaskType);
 				if (result == null) result = caseDocumentedUserModelElement(userTaskType);
@@ -229,7 +229,7 @@ public class OrgmodelSwitch {
 			}
 			// An Organization is not tried as a DocumentedUserModelElement. It goes from its own
 			// case to UserModelElement and then BaseUserModelElement.
-			case 12: {
+			case OrgmodelPackage.ORGANIZATION: {
 				Organization organization = (Organization)theEObject;
 				Object result = caseOrganization(organization);
 				if (result == null) result = caseUserModelElement(organization);
@@ -237,7 +237,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case OrgmodelPackage.USER_ROLE: {
 				UserRole userRole = (UserRole)theEObject;
 				Object result = caseUserRole(userRole);
 				if (result == null) result = caseDocumentedUserModelElement(userRole);
@@ -246,7 +246,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case OrgmodelPackage.USER_TEAM: {
 				UserTeam userTeam = (UserTeam)theEObject;
 				Object result = caseUserTeam(userTeam);
 				if (result == null) result = caseDocumentedUserModelElement(userTeam);
@@ -255,7 +255,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP: {
 				UserTeamToUserRoleRelationship userTeamToUserRoleRelationship = (UserTeamToUserRoleRelationship)theEObject;
 				Object result = caseUserTeamToUserRoleRelationship(userTeamToUserRoleRelationship);
 				if (result == null) result = caseBaseUserModelElement(userTeamToUserRoleRelationship);
@@ -263,7 +263,7 @@ public class OrgmodelSwitch {
 				return result;
 			}
 			// A UserModel skips the documented case, as Organization does.
-			case 16: {
+			case OrgmodelPackage.USER_MODEL: {
 				UserModel userModel = (UserModel)theEObject;
 				Object result = caseUserModel(userModel);
 				if (result == null) result = caseUserModelElement(userModel);
@@ -271,7 +271,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case OrgmodelPackage.USER_DOMAIN: {
 				UserDomain userDomain = (UserDomain)theEObject;
 				Object result = caseUserDomain(userDomain);
 				if (result == null) result = caseDocumentedUserModelElement(userDomain);
@@ -280,7 +280,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP: {
 				UserDomainToUserObjectRelationship userDomainToUserObjectRelationship = (UserDomainToUserObjectRelationship)theEObject;
 				Object result = caseUserDomainToUserObjectRelationship(userDomainToUserObjectRelationship);
 				if (result == null) result = caseBaseUserModelElement(userDomainToUserObjectRelationship);
@@ -288,7 +288,7 @@ public class OrgmodelSwitch {
 				return result;
 			}
 			// A TaskActivity skips the documented case and goes to UserModelElement next.
-			case 19: {
+			case OrgmodelPackage.TASK_ACTIVITY: {
 				TaskActivity taskActivity = (TaskActivity)theEObject;
 				Object result = caseTaskActivity(taskActivity);
 				if (result == null) result = caseUserModelElement(taskActivity);
@@ -298,7 +298,7 @@ public class OrgmodelSwitch {
 			}
 			// A Node skips the documented case. This matters for Action, Decision, Command and UI
 			// change, which all inherit this tail.
-			case 20: {
+			case OrgmodelPackage.NODE: {
 				Node node = (Node)theEObject;
 				Object result = caseNode(node);
 				if (result == null) result = caseUserModelElement(node);
@@ -306,7 +306,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case OrgmodelPackage.DISCIPLINE: {
 				Discipline discipline = (Discipline)theEObject;
 				Object result = caseDiscipline(discipline);
 				if (result == null) result = caseDocumentedUserModelElement(discipline);
@@ -317,7 +317,7 @@ public class OrgmodelSwitch {
 			}
 			// A filter walks the longest chain here: six typed cases before defaultCase. It passes
 			// through UserObject and UserDataType, so overrides of either one also catch filters.
-			case 22: {
+			case OrgmodelPackage.USER_OBJECT_FILTER: {
 				UserObjectFilter userObjectFilter = (UserObjectFilter)theEObject;
 				Object result = caseUserObjectFilter(userObjectFilter);
 				if (result == null) result = caseUserObject(userObjectFilter);
@@ -330,7 +330,7 @@ public class OrgmodelSwitch {
 			}
 			// Simple and complex attributes both pass through caseUserAttribute before the
 			// documented case.
-			case 23: {
+			case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE: {
 				SimpleUserAttribute simpleUserAttribute = (SimpleUserAttribute)theEObject;
 				Object result = caseSimpleUserAttribute(simpleUserAttribute);
 				if (result == null) result = caseUserAttribute(simpleUserAttribute);
@@ -340,7 +340,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE: {
 				ComplexUserAttribute complexUserAttribute = (ComplexUserAttribute)theEObject;
 				Object result = caseComplexUserAttribute(complexUserAttribute);
 				if (result == null) result = caseUserAttribute(complexUserAttribute);
@@ -352,7 +352,7 @@ public class OrgmodelSwitch {
 			}
 			// An Association goes straight from its own case to defaultCase. Overrides of
 			// caseBaseUserModelElement never see it.
-			case 25: {
+			case OrgmodelPackage.ASSOCIATION: {
 				Association association = (Association)theEObject;
 				Object result = caseAssociation(association);
 				if (result == null) result = defaultCase(theEObject);
@@ -360,7 +360,7 @@ public class OrgmodelSwitch {
 			}
 			// An Action is also tried as a Node before UserModelElement. An override of caseNode
 			// therefore catches plain Actions as well as Decisions, Commands and UI changes.
-			case 26: {
+			case OrgmodelPackage.ACTION: {
 				Action action = (Action)theEObject;
 				Object result = caseAction(action);
 				if (result == null) result = caseNode(action);
@@ -370,7 +370,7 @@ public class OrgmodelSwitch {
 				return result;
 			}
 			// A Decision is tried as a Node before the element cases, the same way Action is.
-			case 27: {
+			case OrgmodelPackage.DECISION: {
 				Decision decision = (Decision)theEObject;
 				Object result = caseDecision(decision);
 				if (result == null) result = caseNode(decision);
@@ -379,7 +379,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case OrgmodelPackage.DECISION_PATH: {
 				DecisionPath decisionPath = (DecisionPath)theEObject;
 				Object result = caseDecisionPath(decisionPath);
 				if (result == null) result = caseBaseUserModelElement(decisionPath);
@@ -389,7 +389,7 @@ public class OrgmodelSwitch {
 			// A Command is tried as Command, then Action, then Node. Example: a subclass that
 			// overrides only caseNode to return "n" gets "n" for a Command, because caseCommand
 			// and caseAction both return null first.
-			case 29: {
+			case OrgmodelPackage.COMMAND: {
 				Command command = (Command)theEObject;
 				Object result = caseCommand(command);
 				if (result == null) result = caseAction(command);
@@ -401,7 +401,7 @@ public class OrgmodelSwitch {
 			}
 			// Follows the same chain as Command: UI change, then Action, then Node, then the
 			// element types.
-			case 30: {
+			case OrgmodelPackage.UI_CHANGE: {
 				UIChange uiChange = (UIChange)theEObject;
 				Object result = caseUIChange(uiChange);
 				if (result == null) result = caseAction(uiChange);
@@ -411,7 +411,7 @@ public class OrgmodelSwitch {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case OrgmodelPackage.NEXT_ACTION: {
 				NextAction nextAction = (NextAction)theEObject;
 				Object result = caseNextAction(nextAction);
 				if (result == null) result = caseBaseUserModelElement(nextAction);
@@ -420,7 +420,7 @@ public class OrgmodelSwitch {
 			}
 			// An artifact is tried as a UserObject and a UserDataType before the documented and
 			// element cases. An override of caseUserObject also receives artifacts.
-			case 32: {
+			case OrgmodelPackage.USER_ARTIFACT: {
 				UserArtifact userArtifact = (UserArtifact)theEObject;
 				Object result = caseUserArtifact(userArtifact);
 				if (result == null) result = caseUserObject(userArtifact);
@@ -433,7 +433,7 @@ public class OrgmodelSwitch {
 			}
 			// A process is tried as a UserTask first, so an override of caseUserTask also receives
 			// processes unless caseUserProcess returns non-null.
-			case 33: {
+			case OrgmodelPackage.USER_PROCESS: {
 				UserProcess userProcess = (UserProcess)theEObject;
 				Object result = caseUserProcess(userProcess);
 				if (result == null) result = caseUserTask(userProcess);
@@ -445,13 +445,13 @@ public class OrgmodelSwitch {
 			}
 			// UserModels likewise has no typed fallback and goes straight to defaultCase after its
 			// own case.
-			case 34: {
+			case OrgmodelPackage.USER_MODELS: {
 				UserModels userModels = (UserModels)theEObject;
 				Object result = caseUserModels(userModels);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case OrgmodelPackage.STATIC_ENUM: {
 				StaticEnum staticEnum = (StaticEnum)theEObject;
 				Object result = caseStaticEnum(staticEnum);
 				if (result == null) result = caseBaseUserModelElement(staticEnum);

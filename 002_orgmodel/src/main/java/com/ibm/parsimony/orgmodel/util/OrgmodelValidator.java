@@ -138,91 +138,91 @@ public class OrgmodelValidator extends EObjectValidator
     protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map context)
     {
         switch (classifierID) {
-            case 0:
+            case OrgmodelPackage.USER_GOAL:
                 return validateUserGoal((UserGoal)value, diagnostics, context);
-            case 1:
+            case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT:
                 return validateDocumentedUserModelElement((DocumentedUserModelElement)value, diagnostics, context);
-            case 2:
+            case OrgmodelPackage.USER_MODEL_ELEMENT:
                 return validateUserModelElement((UserModelElement)value, diagnostics, context);
-            case 3:
+            case OrgmodelPackage.BASE_USER_MODEL_ELEMENT:
                 return validateBaseUserModelElement((BaseUserModelElement)value, diagnostics, context);
-            case 4:
+            case OrgmodelPackage.USER_TASK:
                 return validateUserTask((UserTask)value, diagnostics, context);
-            case 5:
+            case OrgmodelPackage.SKILLSET:
                 return validateSkillset((Skillset)value, diagnostics, context);
-            case 6:
+            case OrgmodelPackage.USER_OBJECT:
                 return validateUserObject((UserObject)value, diagnostics, context);
-            case 7:
+            case OrgmodelPackage.USER_DATA_TYPE:
                 return validateUserDataType((UserDataType)value, diagnostics, context);
-            case 8:
+            case OrgmodelPackage.USER_ATTRIBUTE:
                 return validateUserAttribute((UserAttribute)value, diagnostics, context);
-            case 9:
+            case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP:
                 return validateUserTaskToUserObjectRelationship((UserTaskToUserObjectRelationship)value, diagnostics, context);
-            case 10:
+            case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP:
                 return validateUserObjectToUserTaskRelationship((UserObjectToUserTaskRelationship)value, diagnostics, context);
-            case 11:
+            case OrgmodelPackage.USER_TASK_TYPE:
                 return validateUserTaskType((UserTaskType)value, diagnostics, context);
-            case 12:
+            case OrgmodelPackage.ORGANIZATION:
                 return validateOrganization((Organization)value, diagnostics, context);
-            case 13:
+            case OrgmodelPackage.USER_ROLE:
                 return validateUserRole((UserRole)value, diagnostics, context);
-            case 14:
+            case OrgmodelPackage.USER_TEAM:
                 return validateUserTeam((UserTeam)value, diagnostics, context);
-            case 15:
+            case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP:
                 return validateUserTeamToUserRoleRelationship((UserTeamToUserRoleRelationship)value, diagnostics, context);
-            case 16:
+            case OrgmodelPackage.USER_MODEL:
                 return validateUserModel((UserModel)value, diagnostics, context);
-            case 17:
+            case OrgmodelPackage.USER_DOMAIN:
                 return validateUserDomain((UserDomain)value, diagnostics, context);
-            case 18:
+            case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP:
                 return validateUserDomainToUserObjectRelationship((UserDomainToUserObjectRelationship)value, diagnostics, context);
-            case 19:
+            case OrgmodelPackage.TASK_ACTIVITY:
                 return validateTaskActivity((TaskActivity)value, diagnostics, context);
-            case 20:
+            case OrgmodelPackage.NODE:
                 return validateNode((Node)value, diagnostics, context);
-            case 21:
+            case OrgmodelPackage.DISCIPLINE:
                 return validateDiscipline((Discipline)value, diagnostics, context);
-            case 22:
+            case OrgmodelPackage.USER_OBJECT_FILTER:
                 return validateUserObjectFilter((UserObjectFilter)value, diagnostics, context);
-            case 23:
+            case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE:
                 return validateSimpleUserAttribute((SimpleUserAttribute)value, diagnostics, context);
-            case 24:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE:
                 return validateComplexUserAttribute((ComplexUserAttribute)value, diagnostics, context);
-            case 25:
+            case OrgmodelPackage.ASSOCIATION:
                 return validateAssociation((Association)value, diagnostics, context);
-            case 26:
+            case OrgmodelPackage.ACTION:
                 return validateAction((Action)value, diagnostics, context);
-            case 27:
+            case OrgmodelPackage.DECISION:
                 return validateDecision((Decision)value, diagnostics, context);
-            case 28:
+            case OrgmodelPackage.DECISION_PATH:
                 return validateDecisionPath((DecisionPath)value, diagnostics, context);
-            case 29:
+            case OrgmodelPackage.COMMAND:
                 return validateCommand((Command)value, diagnostics, context);
-            case 30:
+            case OrgmodelPackage.UI_CHANGE:
                 return validateUIChange((UIChange)value, diagnostics, context);
-            case 31:
+            case OrgmodelPackage.NEXT_ACTION:
                 return validateNextAction((NextAction)value, diagnostics, context);
-            case 32:
+            case OrgmodelPackage.USER_ARTIFACT:
                 return validateUserArtifact((UserArtifact)value, diagnostics, context);
-            case 33:
+            case OrgmodelPackage.USER_PROCESS:
                 return validateUserProcess((UserProcess)value, diagnostics, context);
-            case 34:
+            case OrgmodelPackage.USER_MODELS:
                 return validateUserModels((UserModels)value, diagnostics, context);
-            case 35:
+            case OrgmodelPackage.STATIC_ENUM:
                 return validateStaticEnum((StaticEnum)value, diagnostics, context);
-            case 36:
+            case OrgmodelPackage.SIZE:
                 return validateSize((Size)value, diagnostics, context);
-            case 37:
+            case OrgmodelPackage.RELATIONSHIP_TYPE:
                 return validateRelationshipType((RelationshipType)value, diagnostics, context);
-            case 38:
+            case OrgmodelPackage.USER_ATTRIBUTE_TYPE:
                 return validateUserAttributeType((UserAttributeType)value, diagnostics, context);
-            case 39:
+            case OrgmodelPackage.ASSOCIATION_TYPE:
                 return validateAssociationType((AssociationType)value, diagnostics, context);
-            case 40:
+            case OrgmodelPackage.JAVALANG_INTEGER:
                 return validatejavalangInteger((Integer)value, diagnostics, context);
-            case 41:
+            case OrgmodelPackage.LIST:
                 return validateList((List)value, diagnostics, context);
-            case 42:
+            case OrgmodelPackage.SET:
                 return validateSet((Set)value, diagnostics, context);
             default:
                 return true;
