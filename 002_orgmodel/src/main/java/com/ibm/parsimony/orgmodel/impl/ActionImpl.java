@@ -65,7 +65,7 @@ public abstract class ActionImpl extends NodeImpl implements Action {
           nextNode = (Node) eResolveProxy(oldNextNode);
           if (nextNode != oldNextNode) {
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldNextNode, nextNode));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.ACTION__NEXT_NODE, oldNextNode, nextNode));
           }
         }
         return nextNode;
@@ -79,7 +79,7 @@ public abstract class ActionImpl extends NodeImpl implements Action {
         Node oldNextNode = nextNode;
         nextNode = newNextNode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldNextNode, nextNode));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.ACTION__NEXT_NODE, oldNextNode, nextNode));
     }
 
     public UserTaskToUserObjectRelationship getUserTaskToUserObjectRelationship () {
@@ -88,7 +88,7 @@ public abstract class ActionImpl extends NodeImpl implements Action {
           userTaskToUserObjectRelationship = (UserTaskToUserObjectRelationship) eResolveProxy(oldUserTaskToUserObjectRelationship);
           if (userTaskToUserObjectRelationship != oldUserTaskToUserObjectRelationship) {
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldUserTaskToUserObjectRelationship, userTaskToUserObjectRelationship));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP, oldUserTaskToUserObjectRelationship, userTaskToUserObjectRelationship));
           }
         }
         return userTaskToUserObjectRelationship;
@@ -102,16 +102,16 @@ public abstract class ActionImpl extends NodeImpl implements Action {
         UserTaskToUserObjectRelationship oldUserTaskToUserObjectRelationship = userTaskToUserObjectRelationship;
         userTaskToUserObjectRelationship = newUserTaskToUserObjectRelationship;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUserTaskToUserObjectRelationship, userTaskToUserObjectRelationship));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP, oldUserTaskToUserObjectRelationship, userTaskToUserObjectRelationship));
     }
 
     @Override
     public Object eGet (int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.ACTION__NEXT_NODE:
                 if (resolve) return getNextNode();
                 return basicGetNextNode();
-            case 3:
+            case OrgmodelPackage.ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP:
                 if (resolve) return getUserTaskToUserObjectRelationship();
                 return basicGetUserTaskToUserObjectRelationship();
         }
@@ -121,10 +121,10 @@ public abstract class ActionImpl extends NodeImpl implements Action {
     @Override
     public void eSet (int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.ACTION__NEXT_NODE:
                 setNextNode((Node)newValue);
                 return;
-            case 3:
+            case OrgmodelPackage.ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP:
                 setUserTaskToUserObjectRelationship((UserTaskToUserObjectRelationship)newValue);
                 return;
         }
@@ -134,10 +134,10 @@ public abstract class ActionImpl extends NodeImpl implements Action {
     @Override
     public void eUnset (int featureID) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.ACTION__NEXT_NODE:
                 setNextNode((Node)null);
                 return;
-            case 3:
+            case OrgmodelPackage.ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP:
                 setUserTaskToUserObjectRelationship((UserTaskToUserObjectRelationship)null);
                 return;
         }
@@ -147,9 +147,9 @@ public abstract class ActionImpl extends NodeImpl implements Action {
     @Override
     public boolean eIsSet (int featureID) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.ACTION__NEXT_NODE:
                 return nextNode != null;
-            case 3:
+            case OrgmodelPackage.ACTION__USER_TASK_TO_USER_OBJECT_RELATIONSHIP:
                 return userTaskToUserObjectRelationship != null;
         }
         return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
     public EList getOpposites () {
         if (opposites == null) {
             // inverse of the complex user attribute's associations feature
-            opposites = new EObjectWithInverseResolvingEList(ComplexUserAttribute.class, this, 0, 18);
+            opposites = new EObjectWithInverseResolvingEList(ComplexUserAttribute.class, this, OrgmodelPackage.ASSOCIATION__OPPOSITES, OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION);
         }
         return opposites;
     }
@@ -63,7 +63,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
     @Override
     public NotificationChain eInverseAdd (InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OrgmodelPackage.ASSOCIATION__OPPOSITES:
                 return ((InternalEList)getOpposites()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -72,7 +72,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
     @Override
     public NotificationChain eInverseRemove (InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case OrgmodelPackage.ASSOCIATION__OPPOSITES:
                 return ((InternalEList)getOpposites()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,7 +81,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
     @Override
     public Object eGet (int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case OrgmodelPackage.ASSOCIATION__OPPOSITES:
                 return getOpposites();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -90,7 +90,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
     @Override
     public void eSet (int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case OrgmodelPackage.ASSOCIATION__OPPOSITES:
                 getOpposites().clear();
                 getOpposites().addAll((Collection)newValue);
                 return;
@@ -101,7 +101,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
     @Override
     public void eUnset (int featureID) {
         switch (featureID) {
-            case 0:
+            case OrgmodelPackage.ASSOCIATION__OPPOSITES:
                 getOpposites().clear();
                 return;
         }
@@ -111,7 +111,7 @@ public class AssociationImpl extends EObjectImpl implements Association {
     @Override
     public boolean eIsSet (int featureID) {
         switch (featureID) {
-            case 0:
+            case OrgmodelPackage.ASSOCIATION__OPPOSITES:
                 return opposites != null && !opposites.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -64,13 +64,13 @@ public class BaseUserModelElementImpl extends EObjectImpl implements BaseUserMod
 		String oldSourceId = sourceId;
 		sourceId = newSourceId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSourceId, sourceId));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.BASE_USER_MODEL_ELEMENT__SOURCE_ID, oldSourceId, sourceId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.BASE_USER_MODEL_ELEMENT__SOURCE_ID:
 				return getSourceId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -79,7 +79,7 @@ public class BaseUserModelElementImpl extends EObjectImpl implements BaseUserMod
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.BASE_USER_MODEL_ELEMENT__SOURCE_ID:
 				setSourceId((String)newValue);
 				return;
 		}
@@ -89,7 +89,7 @@ public class BaseUserModelElementImpl extends EObjectImpl implements BaseUserMod
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.BASE_USER_MODEL_ELEMENT__SOURCE_ID:
 				setSourceId(SOURCE_ID_EDEFAULT);
 				return;
 		}
@@ -99,7 +99,7 @@ public class BaseUserModelElementImpl extends EObjectImpl implements BaseUserMod
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.BASE_USER_MODEL_ELEMENT__SOURCE_ID:
 				return SOURCE_ID_EDEFAULT == null ? sourceId != null : !SOURCE_ID_EDEFAULT.equals(sourceId);
 		}
 		return super.eIsSet(featureID);

@@ -114,7 +114,7 @@ public class CommandImpl extends ActionImpl implements Command {
         String oldClassName = className;
         className = newClassName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldClassName, className));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.COMMAND__CLASS_NAME, oldClassName, className));
     }
 
     public String getPackageName () {
@@ -125,7 +125,7 @@ public class CommandImpl extends ActionImpl implements Command {
         String oldPackageName = packageName;
         packageName = newPackageName;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldPackageName, packageName));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.COMMAND__PACKAGE_NAME, oldPackageName, packageName));
     }
 
     public int getId () {
@@ -136,17 +136,17 @@ public class CommandImpl extends ActionImpl implements Command {
         int oldId = id;
         id = newId;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldId, id));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.COMMAND__ID, oldId, id));
     }
 
     @Override
     public Object eGet (int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.COMMAND__CLASS_NAME:
                 return getClassName();
-            case 5:
+            case OrgmodelPackage.COMMAND__PACKAGE_NAME:
                 return getPackageName();
-            case 6:
+            case OrgmodelPackage.COMMAND__ID:
                 return new Integer(getId());
         }
         return super.eGet(featureID, resolve, coreType);
@@ -155,13 +155,13 @@ public class CommandImpl extends ActionImpl implements Command {
     @Override
     public void eSet (int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.COMMAND__CLASS_NAME:
                 setClassName((String)newValue);
                 return;
-            case 5:
+            case OrgmodelPackage.COMMAND__PACKAGE_NAME:
                 setPackageName((String)newValue);
                 return;
-            case 6:
+            case OrgmodelPackage.COMMAND__ID:
                 setId(((Integer)newValue).intValue());
                 return;
         }
@@ -171,13 +171,13 @@ public class CommandImpl extends ActionImpl implements Command {
     @Override
     public void eUnset (int featureID) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.COMMAND__CLASS_NAME:
                 setClassName(CLASS_NAME_EDEFAULT);
                 return;
-            case 5:
+            case OrgmodelPackage.COMMAND__PACKAGE_NAME:
                 setPackageName(PACKAGE_NAME_EDEFAULT);
                 return;
-            case 6:
+            case OrgmodelPackage.COMMAND__ID:
                 setId(ID_EDEFAULT);
                 return;
         }
@@ -187,11 +187,11 @@ public class CommandImpl extends ActionImpl implements Command {
     @Override
     public boolean eIsSet (int featureID) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.COMMAND__CLASS_NAME:
                 return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-            case 5:
+            case OrgmodelPackage.COMMAND__PACKAGE_NAME:
                 return PACKAGE_NAME_EDEFAULT == null ? packageName != null : !PACKAGE_NAME_EDEFAULT.equals(packageName);
-            case 6:
+            case OrgmodelPackage.COMMAND__ID:
                 return id != ID_EDEFAULT;
         }
         return super.eIsSet(featureID);

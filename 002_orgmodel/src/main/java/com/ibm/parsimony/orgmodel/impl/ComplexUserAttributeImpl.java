@@ -90,7 +90,7 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
           userDataType = (UserDataType) eResolveProxy(oldUserDataType);
           if (userDataType != oldUserDataType) {
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 16, oldUserDataType, userDataType));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE, oldUserDataType, userDataType));
           }
         }
         return userDataType;
@@ -104,7 +104,7 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
         UserDataType oldUserDataType = userDataType;
         userDataType = newUserDataType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 16, oldUserDataType, userDataType));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE, oldUserDataType, userDataType));
     }
 
     public AssociationType getAssociationType () {
@@ -115,7 +115,7 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
         AssociationType oldAssociationType = associationType;
         associationType = newAssociationType == null ? ASSOCIATION_TYPE_EDEFAULT : newAssociationType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 17, oldAssociationType, associationType));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION_TYPE, oldAssociationType, associationType));
     }
 
     public Association getAssociation () {
@@ -124,7 +124,7 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
           association = (Association) eResolveProxy(oldAssociation);
           if (association != oldAssociation) {
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 18, oldAssociation, association));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION, oldAssociation, association));
           }
         }
         return association;
@@ -142,7 +142,7 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
         Association oldAssociation = association;
         association = newAssociation;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldAssociation, newAssociation);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION, oldAssociation, newAssociation);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -153,14 +153,14 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
             NotificationChain msgs = null;
             // inverse of the association's opposites feature
             if (association != null)
-                msgs = ((InternalEObject)association).eInverseRemove(this, 0, Association.class, msgs);
+                msgs = ((InternalEObject)association).eInverseRemove(this, OrgmodelPackage.ASSOCIATION__OPPOSITES, Association.class, msgs);
             if (newAssociation != null)
-                msgs = ((InternalEObject)newAssociation).eInverseAdd(this, 0, Association.class, msgs);
+                msgs = ((InternalEObject)newAssociation).eInverseAdd(this, OrgmodelPackage.ASSOCIATION__OPPOSITES, Association.class, msgs);
             msgs = basicSetAssociation(newAssociation, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 18, newAssociation, newAssociation));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION, newAssociation, newAssociation));
     }
 
     /**
@@ -186,9 +186,9 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
     @Override
     public NotificationChain eInverseAdd (InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 18:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION:
                 if (association != null)
-                    msgs = ((InternalEObject)association).eInverseRemove(this, 0, Association.class, msgs);
+                    msgs = ((InternalEObject)association).eInverseRemove(this, OrgmodelPackage.ASSOCIATION__OPPOSITES, Association.class, msgs);
                 return basicSetAssociation((Association)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -197,7 +197,7 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
     @Override
     public NotificationChain eInverseRemove (InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 18:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION:
                 return basicSetAssociation(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -206,12 +206,12 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
     @Override
     public Object eGet (int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 16:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE:
                 if (resolve) return getUserDataType();
                 return basicGetUserDataType();
-            case 17:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION_TYPE:
                 return getAssociationType();
-            case 18:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION:
                 if (resolve) return getAssociation();
                 return basicGetAssociation();
         }
@@ -221,13 +221,13 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
     @Override
     public void eSet (int featureID, Object newValue) {
         switch (featureID) {
-            case 16:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE:
                 setUserDataType((UserDataType)newValue);
                 return;
-            case 17:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION_TYPE:
                 setAssociationType((AssociationType)newValue);
                 return;
-            case 18:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION:
                 setAssociation((Association)newValue);
                 return;
         }
@@ -237,13 +237,13 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
     @Override
     public void eUnset (int featureID) {
         switch (featureID) {
-            case 16:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE:
                 setUserDataType((UserDataType)null);
                 return;
-            case 17:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION_TYPE:
                 setAssociationType(ASSOCIATION_TYPE_EDEFAULT);
                 return;
-            case 18:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION:
                 setAssociation((Association)null);
                 return;
         }
@@ -253,11 +253,11 @@ public class ComplexUserAttributeImpl extends UserAttributeImpl implements Compl
     @Override
     public boolean eIsSet (int featureID) {
         switch (featureID) {
-            case 16:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__USER_DATA_TYPE:
                 return userDataType != null;
-            case 17:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION_TYPE:
                 return associationType != ASSOCIATION_TYPE_EDEFAULT;
-            case 18:
+            case OrgmodelPackage.COMPLEX_USER_ATTRIBUTE__ASSOCIATION:
                 return association != null;
         }
         return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class DecisionImpl extends NodeImpl implements Decision {
 
     public EList getDecisionPaths () {
         if (decisionPaths == null) {
-            decisionPaths = new EObjectContainmentEList(DecisionPath.class, this, 2);
+            decisionPaths = new EObjectContainmentEList(DecisionPath.class, this, OrgmodelPackage.DECISION__DECISION_PATHS);
         }
         return decisionPaths;
     }
@@ -66,7 +66,7 @@ public class DecisionImpl extends NodeImpl implements Decision {
     @Override
     public NotificationChain eInverseRemove (InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.DECISION__DECISION_PATHS:
                 return ((InternalEList)getDecisionPaths()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -75,7 +75,7 @@ public class DecisionImpl extends NodeImpl implements Decision {
     @Override
     public Object eGet (int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.DECISION__DECISION_PATHS:
                 return getDecisionPaths();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class DecisionImpl extends NodeImpl implements Decision {
     @Override
     public void eSet (int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.DECISION__DECISION_PATHS:
                 getDecisionPaths().clear();
                 getDecisionPaths().addAll((Collection)newValue);
                 return;
@@ -95,7 +95,7 @@ public class DecisionImpl extends NodeImpl implements Decision {
     @Override
     public void eUnset (int featureID) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.DECISION__DECISION_PATHS:
                 getDecisionPaths().clear();
                 return;
         }
@@ -105,7 +105,7 @@ public class DecisionImpl extends NodeImpl implements Decision {
     @Override
     public boolean eIsSet (int featureID) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.DECISION__DECISION_PATHS:
                 return decisionPaths != null && !decisionPaths.isEmpty();
         }
         return super.eIsSet(featureID);

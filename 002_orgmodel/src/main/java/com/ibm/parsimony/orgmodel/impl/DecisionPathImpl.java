@@ -76,7 +76,7 @@ public class DecisionPathImpl extends BaseUserModelElementImpl implements Decisi
         String oldGuard = guard;
         guard = newGuard;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldGuard, guard));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.DECISION_PATH__GUARD, oldGuard, guard));
     }
 
     public Node getTargetNode () {
@@ -85,7 +85,7 @@ public class DecisionPathImpl extends BaseUserModelElementImpl implements Decisi
           targetNode = (Node) eResolveProxy(oldTargetNode);
           if (targetNode != oldTargetNode) {
             if (eNotificationRequired())
-                eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldTargetNode, targetNode));
+                eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.DECISION_PATH__TARGET_NODE, oldTargetNode, targetNode));
           }
         }
         return targetNode;
@@ -99,15 +99,15 @@ public class DecisionPathImpl extends BaseUserModelElementImpl implements Decisi
         Node oldTargetNode = targetNode;
         targetNode = newTargetNode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTargetNode, targetNode));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.DECISION_PATH__TARGET_NODE, oldTargetNode, targetNode));
     }
 
     @Override
     public Object eGet (int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.DECISION_PATH__GUARD:
                 return getGuard();
-            case 2:
+            case OrgmodelPackage.DECISION_PATH__TARGET_NODE:
                 if (resolve) return getTargetNode();
                 return basicGetTargetNode();
         }
@@ -117,10 +117,10 @@ public class DecisionPathImpl extends BaseUserModelElementImpl implements Decisi
     @Override
     public void eSet (int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.DECISION_PATH__GUARD:
                 setGuard((String)newValue);
                 return;
-            case 2:
+            case OrgmodelPackage.DECISION_PATH__TARGET_NODE:
                 setTargetNode((Node)newValue);
                 return;
         }
@@ -130,10 +130,10 @@ public class DecisionPathImpl extends BaseUserModelElementImpl implements Decisi
     @Override
     public void eUnset (int featureID) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.DECISION_PATH__GUARD:
                 setGuard(GUARD_EDEFAULT);
                 return;
-            case 2:
+            case OrgmodelPackage.DECISION_PATH__TARGET_NODE:
                 setTargetNode((Node)null);
                 return;
         }
@@ -143,9 +143,9 @@ public class DecisionPathImpl extends BaseUserModelElementImpl implements Decisi
     @Override
     public boolean eIsSet (int featureID) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.DECISION_PATH__GUARD:
                 return GUARD_EDEFAULT == null ? guard != null : !GUARD_EDEFAULT.equals(guard);
-            case 2:
+            case OrgmodelPackage.DECISION_PATH__TARGET_NODE:
                 return targetNode != null;
         }
         return super.eIsSet(featureID);

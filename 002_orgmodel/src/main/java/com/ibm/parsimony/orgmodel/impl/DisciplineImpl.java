@@ -72,7 +72,7 @@ public class DisciplineImpl extends DocumentedUserModelElementImpl implements Di
      */
     public EList getSkillsets() {
         if (skillsets == null) {
-            skillsets = new EObjectResolvingEList(Skillset.class, this, 5);
+            skillsets = new EObjectResolvingEList(Skillset.class, this, OrgmodelPackage.DISCIPLINE__SKILLSETS);
         }
         return skillsets;
     }
@@ -84,7 +84,7 @@ public class DisciplineImpl extends DocumentedUserModelElementImpl implements Di
      */
     public EList getDisciplines() {
         if (disciplines == null) {
-            disciplines = new EObjectResolvingEList(Discipline.class, this, 6);
+            disciplines = new EObjectResolvingEList(Discipline.class, this, OrgmodelPackage.DISCIPLINE__DISCIPLINES);
         }
         return disciplines;
     }
@@ -96,9 +96,9 @@ public class DisciplineImpl extends DocumentedUserModelElementImpl implements Di
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.DISCIPLINE__SKILLSETS:
                 return getSkillsets();
-            case 6:
+            case OrgmodelPackage.DISCIPLINE__DISCIPLINES:
                 return getDisciplines();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -111,11 +111,11 @@ public class DisciplineImpl extends DocumentedUserModelElementImpl implements Di
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.DISCIPLINE__SKILLSETS:
                 getSkillsets().clear();
                 getSkillsets().addAll((Collection)newValue);
                 return;
-            case 6:
+            case OrgmodelPackage.DISCIPLINE__DISCIPLINES:
                 getDisciplines().clear();
                 getDisciplines().addAll((Collection)newValue);
                 return;
@@ -130,10 +130,10 @@ public class DisciplineImpl extends DocumentedUserModelElementImpl implements Di
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.DISCIPLINE__SKILLSETS:
                 getSkillsets().clear();
                 return;
-            case 6:
+            case OrgmodelPackage.DISCIPLINE__DISCIPLINES:
                 getDisciplines().clear();
                 return;
         }
@@ -147,9 +147,9 @@ public class DisciplineImpl extends DocumentedUserModelElementImpl implements Di
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.DISCIPLINE__SKILLSETS:
                 return skillsets != null && !skillsets.isEmpty();
-            case 6:
+            case OrgmodelPackage.DISCIPLINE__DISCIPLINES:
                 return disciplines != null && !disciplines.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -88,7 +88,7 @@ public abstract class DocumentedUserModelElementImpl extends UserModelElementImp
 		String oldDefinition = definition;
 		definition = newDefinition;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldDefinition, definition));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION, oldDefinition, definition));
 	}
 
 	public String getDocumentation() {
@@ -99,7 +99,7 @@ public abstract class DocumentedUserModelElementImpl extends UserModelElementImp
 		String oldDocumentation = documentation;
 		documentation = newDocumentation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDocumentation, documentation));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION, oldDocumentation, documentation));
 	}
 
 	public String getHelpId() {
@@ -110,17 +110,17 @@ public abstract class DocumentedUserModelElementImpl extends UserModelElementImp
 		String oldHelpId = helpId;
 		helpId = newHelpId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHelpId, helpId));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID, oldHelpId, helpId));
 	}
 
 	// Feature IDs: 2 = definition, 3 = documentation, 4 = help id
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION:
 				return getDefinition();
-			case 3:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION:
 				return getDocumentation();
-			case 4:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID:
 				return getHelpId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -128,13 +128,13 @@ public abstract class DocumentedUserModelElementImpl extends UserModelElementImp
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION:
 				setDefinition((String)newValue);
 				return;
-			case 3:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION:
 				setDocumentation((String)newValue);
 				return;
-			case 4:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID:
 				setHelpId((String)newValue);
 				return;
 		}
@@ -143,13 +143,13 @@ public abstract class DocumentedUserModelElementImpl extends UserModelElementImp
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION:
 				setDefinition(DEFINITION_EDEFAULT);
 				return;
-			case 3:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION:
 				setDocumentation(DOCUMENTATION_EDEFAULT);
 				return;
-			case 4:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID:
 				setHelpId(HELP_ID_EDEFAULT);
 				return;
 		}
@@ -158,11 +158,11 @@ public abstract class DocumentedUserModelElementImpl extends UserModelElementImp
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DEFINITION:
 				return DEFINITION_EDEFAULT == null ? definition != null : !DEFINITION_EDEFAULT.equals(definition);
-			case 3:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__DOCUMENTATION:
 				return DOCUMENTATION_EDEFAULT == null ? documentation != null : !DOCUMENTATION_EDEFAULT.equals(documentation);
-			case 4:
+			case OrgmodelPackage.DOCUMENTED_USER_MODEL_ELEMENT__HELP_ID:
 				return HELP_ID_EDEFAULT == null ? helpId != null : !HELP_ID_EDEFAULT.equals(helpId);
 		}
 		return super.eIsSet(featureID);

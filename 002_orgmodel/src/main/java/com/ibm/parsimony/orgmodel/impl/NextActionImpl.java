@@ -100,7 +100,7 @@ public class NextActionImpl extends BaseUserModelElementImpl implements NextActi
         String oldLabel = label;
         label = newLabel;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLabel, label));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.NEXT_ACTION__LABEL, oldLabel, label));
     }
 
     /**
@@ -121,7 +121,7 @@ public class NextActionImpl extends BaseUserModelElementImpl implements NextActi
         boolean oldValidate = validate;
         validate = newValidate;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldValidate, validate));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.NEXT_ACTION__VALIDATE, oldValidate, validate));
     }
 
     /**
@@ -131,9 +131,9 @@ public class NextActionImpl extends BaseUserModelElementImpl implements NextActi
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.NEXT_ACTION__LABEL:
                 return getLabel();
-            case 2:
+            case OrgmodelPackage.NEXT_ACTION__VALIDATE:
                 return isValidate() ? Boolean.TRUE : Boolean.FALSE;
         }
         return super.eGet(featureID, resolve, coreType);
@@ -146,10 +146,10 @@ public class NextActionImpl extends BaseUserModelElementImpl implements NextActi
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.NEXT_ACTION__LABEL:
                 setLabel((String)newValue);
                 return;
-            case 2:
+            case OrgmodelPackage.NEXT_ACTION__VALIDATE:
                 setValidate(((Boolean)newValue).booleanValue());
                 return;
         }
@@ -163,10 +163,10 @@ public class NextActionImpl extends BaseUserModelElementImpl implements NextActi
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.NEXT_ACTION__LABEL:
                 setLabel(LABEL_EDEFAULT);
                 return;
-            case 2:
+            case OrgmodelPackage.NEXT_ACTION__VALIDATE:
                 setValidate(VALIDATE_EDEFAULT);
                 return;
         }
@@ -180,9 +180,9 @@ public class NextActionImpl extends BaseUserModelElementImpl implements NextActi
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.NEXT_ACTION__LABEL:
                 return LABEL_EDEFAULT == null ? label != null : !LABEL_EDEFAULT.equals(label);
-            case 2:
+            case OrgmodelPackage.NEXT_ACTION__VALIDATE:
                 return validate != VALIDATE_EDEFAULT;
         }
         return super.eIsSet(featureID);

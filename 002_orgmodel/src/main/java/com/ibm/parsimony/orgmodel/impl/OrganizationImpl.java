@@ -33,14 +33,14 @@ public class OrganizationImpl
    */
   public EList getUserRoles() {
     if (userRoles == null) {
-      userRoles = new EObjectContainmentEList(UserRole.class, this, 2);
+      userRoles = new EObjectContainmentEList(UserRole.class, this, OrgmodelPackage.ORGANIZATION__USER_ROLES);
     }
     return userRoles;
   }
   
   public EList getUserTeams() {
     if (userTeams == null) {
-      userTeams = new EObjectContainmentEList(UserTeam.class, this, 3);
+      userTeams = new EObjectContainmentEList(UserTeam.class, this, OrgmodelPackage.ORGANIZATION__USER_TEAMS);
     }
     return userTeams;
   }
@@ -70,9 +70,9 @@ public class OrganizationImpl
     int featureID,
     NotificationChain msgs) {
     switch (featureID) {
-      case 2:
+      case OrgmodelPackage.ORGANIZATION__USER_ROLES:
         return ((InternalEList)getUserRoles()).basicRemove(otherEnd, msgs);
-      case 3:
+      case OrgmodelPackage.ORGANIZATION__USER_TEAMS:
         return ((InternalEList)getUserTeams()).basicRemove(otherEnd, msgs);
       default:
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,9 +81,9 @@ public class OrganizationImpl
   
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 2:
+      case OrgmodelPackage.ORGANIZATION__USER_ROLES:
         return getUserRoles();
-      case 3:
+      case OrgmodelPackage.ORGANIZATION__USER_TEAMS:
         return getUserTeams();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -91,13 +91,13 @@ public class OrganizationImpl
   
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 2:
+      case OrgmodelPackage.ORGANIZATION__USER_ROLES:
         // Replaces the whole content: the old entries are cleared first, then the new ones are
         // added. newValue must be a Collection, and null throws.
         getUserRoles().clear();
         getUserRoles().addAll((Collection)newValue);
         return;
-      case 3:
+      case OrgmodelPackage.ORGANIZATION__USER_TEAMS:
         getUserTeams().clear();
         getUserTeams().addAll((Collection)newValue);
         return;
@@ -107,10 +107,10 @@ public class OrganizationImpl
   
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 2:
+      case OrgmodelPackage.ORGANIZATION__USER_ROLES:
         getUserRoles().clear();
         return;
-      case 3:
+      case OrgmodelPackage.ORGANIZATION__USER_TEAMS:
         getUserTeams().clear();
         return;
     }
@@ -119,11 +119,11 @@ public class OrganizationImpl
   
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 2:
+      case OrgmodelPackage.ORGANIZATION__USER_ROLES:
         // Reads the fields directly so that checking does not create the lists. A list that was
         // never touched and an empty list both count as unset.
         return userRoles != null && !userRoles.isEmpty();
-      case 3:
+      case OrgmodelPackage.ORGANIZATION__USER_TEAMS:
         return userTeams != null && !userTeams.isEmpty();
     }
     return super.eIsSet(featureID);

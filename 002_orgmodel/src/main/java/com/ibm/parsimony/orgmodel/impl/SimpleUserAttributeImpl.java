@@ -41,7 +41,7 @@ public class SimpleUserAttributeImpl
         new ENotificationImpl(
           this,
           Notification.SET,
-          16,
+          OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__USER_ATTRIBUTE_TYPE,
           oldUserAttributeType,
           userAttributeType));
     }
@@ -57,16 +57,16 @@ public class SimpleUserAttributeImpl
         new ENotificationImpl(
           this,
           Notification.SET,
-          17,
+          OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__MAX_FIELD_LENGTH,
           oldMaxFieldLength,
           maxFieldLength));
     }
   }
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 16 :
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__USER_ATTRIBUTE_TYPE :
         return getUserAttributeType();
-      case 17 :
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__MAX_FIELD_LENGTH :
         // Boxed because the generic accessor returns Object. The IDs 16 and 17 must match those
         // used in the setters' notifications.
         return new Integer(getMaxFieldLength());
@@ -75,10 +75,10 @@ public class SimpleUserAttributeImpl
   }
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 16 :
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__USER_ATTRIBUTE_TYPE :
         setUserAttributeType((UserAttributeType)newValue);
         return;
-      case 17 :
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__MAX_FIELD_LENGTH :
         // newValue must be an Integer. null throws NullPointerException while it is unboxed.
         setMaxFieldLength(((Integer)newValue).intValue());
         return;
@@ -87,10 +87,10 @@ public class SimpleUserAttributeImpl
   }
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 16 :
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__USER_ATTRIBUTE_TYPE :
         setUserAttributeType(USER_ATTRIBUTE_TYPE_EDEFAULT);
         return;
-      case 17 :
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__MAX_FIELD_LENGTH :
         setMaxFieldLength(MAX_FIELD_LENGTH_EDEFAULT);
         return;
     }
@@ -98,11 +98,11 @@ public class SimpleUserAttributeImpl
   }
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 16 :
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__USER_ATTRIBUTE_TYPE :
         // Because of this check, explicitly setting BYTE_LITERAL reads as unset, the same as never
         // setting the type at all.
         return userAttributeType != USER_ATTRIBUTE_TYPE_EDEFAULT;
-      case 17 :
+      case OrgmodelPackage.SIMPLE_USER_ATTRIBUTE__MAX_FIELD_LENGTH :
         // 0 is the default, so an explicit maximum length of 0 cannot be told apart from an unset
         // one.
         return maxFieldLength != MAX_FIELD_LENGTH_EDEFAULT;

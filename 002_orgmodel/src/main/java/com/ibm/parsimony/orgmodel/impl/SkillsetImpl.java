@@ -97,7 +97,7 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public EList getSkills() {
         if (skills == null) {
-            skills = new EDataTypeUniqueEList(String.class, this, 5);
+            skills = new EDataTypeUniqueEList(String.class, this, OrgmodelPackage.SKILLSET__SKILLS);
         }
         return skills;
     }
@@ -109,7 +109,7 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public EList getSkillsets() {
         if (skillsets == null) {
-            skillsets = new EObjectResolvingEList(Skillset.class, this, 6);
+            skillsets = new EObjectResolvingEList(Skillset.class, this, OrgmodelPackage.SKILLSET__SKILLSETS);
         }
         return skillsets;
     }
@@ -121,7 +121,7 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public EList getUserObjects() {
         if (userObjects == null) {
-            userObjects = new EObjectResolvingEList(UserObject.class, this, 7);
+            userObjects = new EObjectResolvingEList(UserObject.class, this, OrgmodelPackage.SKILLSET__USER_OBJECTS);
         }
         return userObjects;
     }
@@ -133,7 +133,7 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public EList getUserTasks() {
         if (userTasks == null) {
-            userTasks = new EObjectWithInverseResolvingEList.ManyInverse(UserTask.class, this, 8, 6);
+            userTasks = new EObjectWithInverseResolvingEList.ManyInverse(UserTask.class, this, OrgmodelPackage.SKILLSET__USER_TASKS, OrgmodelPackage.USER_TASK__SKILLSETS);
         }
         return userTasks;
     }
@@ -145,7 +145,7 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 8:
+            case OrgmodelPackage.SKILLSET__USER_TASKS:
                 return ((InternalEList)getUserTasks()).basicAdd(otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -158,7 +158,7 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 8:
+            case OrgmodelPackage.SKILLSET__USER_TASKS:
                 return ((InternalEList)getUserTasks()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -171,13 +171,13 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.SKILLSET__SKILLS:
                 return getSkills();
-            case 6:
+            case OrgmodelPackage.SKILLSET__SKILLSETS:
                 return getSkillsets();
-            case 7:
+            case OrgmodelPackage.SKILLSET__USER_OBJECTS:
                 return getUserObjects();
-            case 8:
+            case OrgmodelPackage.SKILLSET__USER_TASKS:
                 return getUserTasks();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -190,19 +190,19 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.SKILLSET__SKILLS:
                 getSkills().clear();
                 getSkills().addAll((Collection)newValue);
                 return;
-            case 6:
+            case OrgmodelPackage.SKILLSET__SKILLSETS:
                 getSkillsets().clear();
                 getSkillsets().addAll((Collection)newValue);
                 return;
-            case 7:
+            case OrgmodelPackage.SKILLSET__USER_OBJECTS:
                 getUserObjects().clear();
                 getUserObjects().addAll((Collection)newValue);
                 return;
-            case 8:
+            case OrgmodelPackage.SKILLSET__USER_TASKS:
                 getUserTasks().clear();
                 getUserTasks().addAll((Collection)newValue);
                 return;
@@ -217,16 +217,16 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.SKILLSET__SKILLS:
                 getSkills().clear();
                 return;
-            case 6:
+            case OrgmodelPackage.SKILLSET__SKILLSETS:
                 getSkillsets().clear();
                 return;
-            case 7:
+            case OrgmodelPackage.SKILLSET__USER_OBJECTS:
                 getUserObjects().clear();
                 return;
-            case 8:
+            case OrgmodelPackage.SKILLSET__USER_TASKS:
                 getUserTasks().clear();
                 return;
         }
@@ -240,13 +240,13 @@ public class SkillsetImpl extends DocumentedUserModelElementImpl implements Skil
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.SKILLSET__SKILLS:
                 return skills != null && !skills.isEmpty();
-            case 6:
+            case OrgmodelPackage.SKILLSET__SKILLSETS:
                 return skillsets != null && !skillsets.isEmpty();
-            case 7:
+            case OrgmodelPackage.SKILLSET__USER_OBJECTS:
                 return userObjects != null && !userObjects.isEmpty();
-            case 8:
+            case OrgmodelPackage.SKILLSET__USER_TASKS:
                 return userTasks != null && !userTasks.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class StaticEnumImpl extends BaseUserModelElementImpl implements StaticEn
      */
     public EList getValues() {
         if (values == null) {
-            values = new EDataTypeUniqueEList(String.class, this, 1);
+            values = new EDataTypeUniqueEList(String.class, this, OrgmodelPackage.STATIC_ENUM__VALUES);
         }
         return values;
     }
@@ -72,7 +72,7 @@ public class StaticEnumImpl extends BaseUserModelElementImpl implements StaticEn
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.STATIC_ENUM__VALUES:
                 return getValues();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -85,7 +85,7 @@ public class StaticEnumImpl extends BaseUserModelElementImpl implements StaticEn
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.STATIC_ENUM__VALUES:
                 getValues().clear();
                 getValues().addAll((Collection)newValue);
                 return;
@@ -100,7 +100,7 @@ public class StaticEnumImpl extends BaseUserModelElementImpl implements StaticEn
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.STATIC_ENUM__VALUES:
                 getValues().clear();
                 return;
         }
@@ -114,7 +114,7 @@ public class StaticEnumImpl extends BaseUserModelElementImpl implements StaticEn
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 1:
+            case OrgmodelPackage.STATIC_ENUM__VALUES:
                 return values != null && !values.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -108,7 +108,7 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
      */
     public EList getNodes() {
         if (nodes == null) {
-            nodes = new EObjectContainmentEList(Node.class, this, 2);
+            nodes = new EObjectContainmentEList(Node.class, this, OrgmodelPackage.TASK_ACTIVITY__NODES);
         }
         return nodes;
     }
@@ -124,7 +124,7 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
             initialNode = (Node)eResolveProxy(oldInitialNode);
             if (initialNode != oldInitialNode) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldInitialNode, initialNode));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.TASK_ACTIVITY__INITIAL_NODE, oldInitialNode, initialNode));
             }
         }
         return initialNode;
@@ -148,7 +148,7 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
         Node oldInitialNode = initialNode;
         initialNode = newInitialNode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldInitialNode, initialNode));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.TASK_ACTIVITY__INITIAL_NODE, oldInitialNode, initialNode));
     }
 
     /**
@@ -162,7 +162,7 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
             preSelectedNode = (Node)eResolveProxy(oldPreSelectedNode);
             if (preSelectedNode != oldPreSelectedNode) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 4, oldPreSelectedNode, preSelectedNode));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.TASK_ACTIVITY__PRE_SELECTED_NODE, oldPreSelectedNode, preSelectedNode));
             }
         }
         return preSelectedNode;
@@ -186,7 +186,7 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
         Node oldPreSelectedNode = preSelectedNode;
         preSelectedNode = newPreSelectedNode;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldPreSelectedNode, preSelectedNode));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.TASK_ACTIVITY__PRE_SELECTED_NODE, oldPreSelectedNode, preSelectedNode));
     }
 
     /**
@@ -196,7 +196,7 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
      */
     public EList getUserTaskToUserObjectRelationships() {
         if (userTaskToUserObjectRelationships == null) {
-            userTaskToUserObjectRelationships = new EObjectContainmentEList(UserTaskToUserObjectRelationship.class, this, 5);
+            userTaskToUserObjectRelationships = new EObjectContainmentEList(UserTaskToUserObjectRelationship.class, this, OrgmodelPackage.TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS);
         }
         return userTaskToUserObjectRelationships;
     }
@@ -220,9 +220,9 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.TASK_ACTIVITY__NODES:
                 return ((InternalEList)getNodes()).basicRemove(otherEnd, msgs);
-            case 5:
+            case OrgmodelPackage.TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS:
                 return ((InternalEList)getUserTaskToUserObjectRelationships()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -235,15 +235,15 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.TASK_ACTIVITY__NODES:
                 return getNodes();
-            case 3:
+            case OrgmodelPackage.TASK_ACTIVITY__INITIAL_NODE:
                 if (resolve) return getInitialNode();
                 return basicGetInitialNode();
-            case 4:
+            case OrgmodelPackage.TASK_ACTIVITY__PRE_SELECTED_NODE:
                 if (resolve) return getPreSelectedNode();
                 return basicGetPreSelectedNode();
-            case 5:
+            case OrgmodelPackage.TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS:
                 return getUserTaskToUserObjectRelationships();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -256,17 +256,17 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.TASK_ACTIVITY__NODES:
                 getNodes().clear();
                 getNodes().addAll((Collection)newValue);
                 return;
-            case 3:
+            case OrgmodelPackage.TASK_ACTIVITY__INITIAL_NODE:
                 setInitialNode((Node)newValue);
                 return;
-            case 4:
+            case OrgmodelPackage.TASK_ACTIVITY__PRE_SELECTED_NODE:
                 setPreSelectedNode((Node)newValue);
                 return;
-            case 5:
+            case OrgmodelPackage.TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS:
                 getUserTaskToUserObjectRelationships().clear();
                 getUserTaskToUserObjectRelationships().addAll((Collection)newValue);
                 return;
@@ -281,16 +281,16 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.TASK_ACTIVITY__NODES:
                 getNodes().clear();
                 return;
-            case 3:
+            case OrgmodelPackage.TASK_ACTIVITY__INITIAL_NODE:
                 setInitialNode((Node)null);
                 return;
-            case 4:
+            case OrgmodelPackage.TASK_ACTIVITY__PRE_SELECTED_NODE:
                 setPreSelectedNode((Node)null);
                 return;
-            case 5:
+            case OrgmodelPackage.TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS:
                 getUserTaskToUserObjectRelationships().clear();
                 return;
         }
@@ -304,13 +304,13 @@ public class TaskActivityImpl extends UserModelElementImpl implements TaskActivi
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 2:
+            case OrgmodelPackage.TASK_ACTIVITY__NODES:
                 return nodes != null && !nodes.isEmpty();
-            case 3:
+            case OrgmodelPackage.TASK_ACTIVITY__INITIAL_NODE:
                 return initialNode != null;
-            case 4:
+            case OrgmodelPackage.TASK_ACTIVITY__PRE_SELECTED_NODE:
                 return preSelectedNode != null;
-            case 5:
+            case OrgmodelPackage.TASK_ACTIVITY__USER_TASK_TO_USER_OBJECT_RELATIONSHIPS:
                 return userTaskToUserObjectRelationships != null && !userTaskToUserObjectRelationships.isEmpty();
         }
         return super.eIsSet(featureID);

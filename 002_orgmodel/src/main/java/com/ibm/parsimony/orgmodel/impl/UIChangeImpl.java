@@ -98,7 +98,7 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
      */
     public EList getNextActions() {
         if (nextActions == null) {
-            nextActions = new EObjectContainmentEList(NextAction.class, this, 4);
+            nextActions = new EObjectContainmentEList(NextAction.class, this, OrgmodelPackage.UI_CHANGE__NEXT_ACTIONS);
         }
         return nextActions;
     }
@@ -121,7 +121,7 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
         String oldNavigationRule = navigationRule;
         navigationRule = newNavigationRule;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldNavigationRule, navigationRule));
+            eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.UI_CHANGE__NAVIGATION_RULE, oldNavigationRule, navigationRule));
     }
 
     /**
@@ -131,7 +131,7 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
      */
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.UI_CHANGE__NEXT_ACTIONS:
                 return ((InternalEList)getNextActions()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -144,9 +144,9 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.UI_CHANGE__NEXT_ACTIONS:
                 return getNextActions();
-            case 5:
+            case OrgmodelPackage.UI_CHANGE__NAVIGATION_RULE:
                 return getNavigationRule();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -159,11 +159,11 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
      */
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.UI_CHANGE__NEXT_ACTIONS:
                 getNextActions().clear();
                 getNextActions().addAll((Collection)newValue);
                 return;
-            case 5:
+            case OrgmodelPackage.UI_CHANGE__NAVIGATION_RULE:
                 setNavigationRule((String)newValue);
                 return;
         }
@@ -177,10 +177,10 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
      */
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.UI_CHANGE__NEXT_ACTIONS:
                 getNextActions().clear();
                 return;
-            case 5:
+            case OrgmodelPackage.UI_CHANGE__NAVIGATION_RULE:
                 setNavigationRule(NAVIGATION_RULE_EDEFAULT);
                 return;
         }
@@ -194,9 +194,9 @@ public class UIChangeImpl extends ActionImpl implements UIChange {
      */
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 4:
+            case OrgmodelPackage.UI_CHANGE__NEXT_ACTIONS:
                 return nextActions != null && !nextActions.isEmpty();
-            case 5:
+            case OrgmodelPackage.UI_CHANGE__NAVIGATION_RULE:
                 return NAVIGATION_RULE_EDEFAULT == null ? navigationRule != null : !NAVIGATION_RULE_EDEFAULT.equals(navigationRule);
         }
         return super.eIsSet(featureID);

@@ -181,7 +181,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		boolean oldDynamicEnum = dynamicEnum;
 		dynamicEnum = newDynamicEnum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDynamicEnum, dynamicEnum));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__DYNAMIC_ENUM, oldDynamicEnum, dynamicEnum));
 	}
 
 	public String getDefaultValue() {
@@ -192,7 +192,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		String oldDefaultValue = defaultValue;
 		defaultValue = newDefaultValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDefaultValue, defaultValue));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__DEFAULT_VALUE, oldDefaultValue, defaultValue));
 	}
 
 	public boolean isIdentifier() {
@@ -203,7 +203,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		boolean oldIdentifier = identifier;
 		identifier = newIdentifier;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldIdentifier, identifier));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__IDENTIFIER, oldIdentifier, identifier));
 	}
 
 	public String getValidatorClassName() {
@@ -214,7 +214,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		String oldValidatorClassName = validatorClassName;
 		validatorClassName = newValidatorClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldValidatorClassName, validatorClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__VALIDATOR_CLASS_NAME, oldValidatorClassName, validatorClassName));
 	}
 
 	public Size getSize() {
@@ -227,7 +227,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		// setSize(null) reports as unset.
 		size = newSize == null ? SIZE_EDEFAULT : newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__SIZE, oldSize, size));
 	}
 
 	public Integer getColumn() {
@@ -238,7 +238,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		Integer oldColumn = column;
 		column = newColumn;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldColumn, column));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__COLUMN, oldColumn, column));
 	}
 
 	public boolean isSpanAll() {
@@ -249,7 +249,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		boolean oldSpanAll = spanAll;
 		spanAll = newSpanAll;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldSpanAll, spanAll));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL, oldSpanAll, spanAll));
 	}
 
 	public StaticEnum getStaticEnum() {
@@ -262,7 +262,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 			// the proxy and no RESOLVE notification is sent.
 			if (staticEnum != oldStaticEnum) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 15, oldStaticEnum, staticEnum));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM, oldStaticEnum, staticEnum));
 			}
 		}
 		return staticEnum;
@@ -279,7 +279,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		StaticEnum oldStaticEnum = staticEnum;
 		staticEnum = newStaticEnum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldStaticEnum, staticEnum));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM, oldStaticEnum, staticEnum));
 	}
 
 	public int getMinCardinality() {
@@ -290,7 +290,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		int oldMinCardinality = minCardinality;
 		minCardinality = newMinCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldMinCardinality, minCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__MIN_CARDINALITY, oldMinCardinality, minCardinality));
 	}
 
 	public int getMaxCardinality() {
@@ -301,7 +301,7 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		int oldMaxCardinality = maxCardinality;
 		maxCardinality = newMaxCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldMaxCardinality, maxCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__MAX_CARDINALITY, oldMaxCardinality, maxCardinality));
 	}
 
 	public boolean isReadOnly() {
@@ -312,34 +312,34 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 		boolean oldReadOnly = readOnly;
 		readOnly = newReadOnly;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldReadOnly, readOnly));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_ATTRIBUTE__READ_ONLY, oldReadOnly, readOnly));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Case labels are the feature IDs of this class.
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_ATTRIBUTE__MIN_CARDINALITY:
 				// eGet returns Object, so primitive features are boxed.
 				return new Integer(getMinCardinality());
-			case 6:
+			case OrgmodelPackage.USER_ATTRIBUTE__MAX_CARDINALITY:
 				return new Integer(getMaxCardinality());
-			case 7:
+			case OrgmodelPackage.USER_ATTRIBUTE__READ_ONLY:
 				return isReadOnly() ? Boolean.TRUE : Boolean.FALSE;
-			case 8:
+			case OrgmodelPackage.USER_ATTRIBUTE__DYNAMIC_ENUM:
 				return isDynamicEnum() ? Boolean.TRUE : Boolean.FALSE;
-			case 9:
+			case OrgmodelPackage.USER_ATTRIBUTE__DEFAULT_VALUE:
 				return getDefaultValue();
-			case 10:
+			case OrgmodelPackage.USER_ATTRIBUTE__IDENTIFIER:
 				return isIdentifier() ? Boolean.TRUE : Boolean.FALSE;
-			case 11:
+			case OrgmodelPackage.USER_ATTRIBUTE__VALIDATOR_CLASS_NAME:
 				return getValidatorClassName();
-			case 12:
+			case OrgmodelPackage.USER_ATTRIBUTE__SIZE:
 				return getSize();
-			case 13:
+			case OrgmodelPackage.USER_ATTRIBUTE__COLUMN:
 				return getColumn();
-			case 14:
+			case OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL:
 				return isSpanAll() ? Boolean.TRUE : Boolean.FALSE;
-			case 15:
+			case OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM:
 				// With resolve false, callers can inspect the reference without loading the target
 				// resource.
 				if (resolve) return getStaticEnum();
@@ -350,40 +350,40 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_ATTRIBUTE__MIN_CARDINALITY:
 				// The primitive features need a non-null value of the matching wrapper type. Null
 				// throws NullPointerException and any other type throws ClassCastException.
 				setMinCardinality(((Integer)newValue).intValue());
 				return;
-			case 6:
+			case OrgmodelPackage.USER_ATTRIBUTE__MAX_CARDINALITY:
 				setMaxCardinality(((Integer)newValue).intValue());
 				return;
-			case 7:
+			case OrgmodelPackage.USER_ATTRIBUTE__READ_ONLY:
 				setReadOnly(((Boolean)newValue).booleanValue());
 				return;
-			case 8:
+			case OrgmodelPackage.USER_ATTRIBUTE__DYNAMIC_ENUM:
 				setDynamicEnum(((Boolean)newValue).booleanValue());
 				return;
-			case 9:
+			case OrgmodelPackage.USER_ATTRIBUTE__DEFAULT_VALUE:
 				setDefaultValue((String)newValue);
 				return;
-			case 10:
+			case OrgmodelPackage.USER_ATTRIBUTE__IDENTIFIER:
 				setIdentifier(((Boolean)newValue).booleanValue());
 				return;
-			case 11:
+			case OrgmodelPackage.USER_ATTRIBUTE__VALIDATOR_CLASS_NAME:
 				setValidatorClassName((String)newValue);
 				return;
-			case 12:
+			case OrgmodelPackage.USER_ATTRIBUTE__SIZE:
 				// Passing null here stores the default size, through setSize.
 				setSize((Size)newValue);
 				return;
-			case 13:
+			case OrgmodelPackage.USER_ATTRIBUTE__COLUMN:
 				setColumn((Integer)newValue);
 				return;
-			case 14:
+			case OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL:
 				setSpanAll(((Boolean)newValue).booleanValue());
 				return;
-			case 15:
+			case OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM:
 				setStaticEnum((StaticEnum)newValue);
 				return;
 		}
@@ -393,37 +393,37 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_ATTRIBUTE__MIN_CARDINALITY:
 				setMinCardinality(MIN_CARDINALITY_EDEFAULT);
 				return;
-			case 6:
+			case OrgmodelPackage.USER_ATTRIBUTE__MAX_CARDINALITY:
 				setMaxCardinality(MAX_CARDINALITY_EDEFAULT);
 				return;
-			case 7:
+			case OrgmodelPackage.USER_ATTRIBUTE__READ_ONLY:
 				setReadOnly(READ_ONLY_EDEFAULT);
 				return;
-			case 8:
+			case OrgmodelPackage.USER_ATTRIBUTE__DYNAMIC_ENUM:
 				setDynamicEnum(DYNAMIC_ENUM_EDEFAULT);
 				return;
-			case 9:
+			case OrgmodelPackage.USER_ATTRIBUTE__DEFAULT_VALUE:
 				setDefaultValue(DEFAULT_VALUE_EDEFAULT);
 				return;
-			case 10:
+			case OrgmodelPackage.USER_ATTRIBUTE__IDENTIFIER:
 				setIdentifier(IDENTIFIER_EDEFAULT);
 				return;
-			case 11:
+			case OrgmodelPackage.USER_ATTRIBUTE__VALIDATOR_CLASS_NAME:
 				setValidatorClassName(VALIDATOR_CLASS_NAME_EDEFAULT);
 				return;
-			case 12:
+			case OrgmodelPackage.USER_ATTRIBUTE__SIZE:
 				setSize(SIZE_EDEFAULT);
 				return;
-			case 13:
+			case OrgmodelPackage.USER_ATTRIBUTE__COLUMN:
 				setColumn(COLUMN_EDEFAULT);
 				return;
-			case 14:
+			case OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL:
 				setSpanAll(SPAN_ALL_EDEFAULT);
 				return;
-			case 15:
+			case OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM:
 				// Null is the default for this reference, and it is what eIsSet tests against.
 				setStaticEnum((StaticEnum)null);
 				return;
@@ -433,34 +433,34 @@ public abstract class UserAttributeImpl extends DocumentedUserModelElementImpl i
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_ATTRIBUTE__MIN_CARDINALITY:
 				// A feature counts as set only when it differs from its default, so an explicit
 				// setMinCardinality(0) reads the same as never set.
 				return minCardinality != MIN_CARDINALITY_EDEFAULT;
-			case 6:
+			case OrgmodelPackage.USER_ATTRIBUTE__MAX_CARDINALITY:
 				return maxCardinality != MAX_CARDINALITY_EDEFAULT;
-			case 7:
+			case OrgmodelPackage.USER_ATTRIBUTE__READ_ONLY:
 				return readOnly != READ_ONLY_EDEFAULT;
-			case 8:
+			case OrgmodelPackage.USER_ATTRIBUTE__DYNAMIC_ENUM:
 				return dynamicEnum != DYNAMIC_ENUM_EDEFAULT;
-			case 9:
+			case OrgmodelPackage.USER_ATTRIBUTE__DEFAULT_VALUE:
 				// The default is null, so this is a plain null check, and an empty string counts
 				// as set.
 				return DEFAULT_VALUE_EDEFAULT == null ? defaultValue != null : !DEFAULT_VALUE_EDEFAULT.equals(defaultValue);
-			case 10:
+			case OrgmodelPackage.USER_ATTRIBUTE__IDENTIFIER:
 				return identifier != IDENTIFIER_EDEFAULT;
-			case 11:
+			case OrgmodelPackage.USER_ATTRIBUTE__VALIDATOR_CLASS_NAME:
 				return VALIDATOR_CLASS_NAME_EDEFAULT == null ? validatorClassName != null : !VALIDATOR_CLASS_NAME_EDEFAULT.equals(validatorClassName);
-			case 12:
+			case OrgmodelPackage.USER_ATTRIBUTE__SIZE:
 				// Compared by reference to the default literal, so setting MEDIUM explicitly
 				// reports as unset.
 				return size != SIZE_EDEFAULT;
-			case 13:
+			case OrgmodelPackage.USER_ATTRIBUTE__COLUMN:
 				// With a null default, any non-null column, including 0, counts as set.
 				return COLUMN_EDEFAULT == null ? column != null : !COLUMN_EDEFAULT.equals(column);
-			case 14:
+			case OrgmodelPackage.USER_ATTRIBUTE__SPAN_ALL:
 				return spanAll != SPAN_ALL_EDEFAULT;
-			case 15:
+			case OrgmodelPackage.USER_ATTRIBUTE__STATIC_ENUM:
 				return staticEnum != null;
 		}
 		return super.eIsSet(featureID);

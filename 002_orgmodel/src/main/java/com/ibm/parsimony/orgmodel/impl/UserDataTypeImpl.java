@@ -98,7 +98,7 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 		if (userAttributes == null) {
 			// Created on first access. As a containment list, adding an attribute here moves it
 			// out of any previous container, and 5 is the feature ID its inverse calls use.
-			userAttributes = new EObjectContainmentEList(UserAttribute.class, this, 5);
+			userAttributes = new EObjectContainmentEList(UserAttribute.class, this, OrgmodelPackage.USER_DATA_TYPE__USER_ATTRIBUTES);
 		}
 		return userAttributes;
 	}
@@ -111,7 +111,7 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_DATA_TYPE__CLASS_NAME, oldClassName, className));
 	}
 
 	public String getValidatorClassName() {
@@ -122,14 +122,14 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 		String oldValidatorClassName = validatorClassName;
 		validatorClassName = newValidatorClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldValidatorClassName, validatorClassName));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_DATA_TYPE__VALIDATOR_CLASS_NAME, oldValidatorClassName, validatorClassName));
 	}
 
 	public EList getParents() {
 		if (parents == null) {
 			// This is a non-containment list, so parent types stay owned elsewhere. Proxies among
 			// them are resolved when read.
-			parents = new EObjectResolvingEList(UserDataType.class, this, 8);
+			parents = new EObjectResolvingEList(UserDataType.class, this, OrgmodelPackage.USER_DATA_TYPE__PARENTS);
 		}
 		return parents;
 	}
@@ -142,7 +142,7 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 		int oldColumns = columns;
 		columns = newColumns;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldColumns, columns));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_DATA_TYPE__COLUMNS, oldColumns, columns));
 	}
 
 	/**
@@ -161,7 +161,7 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DATA_TYPE__USER_ATTRIBUTES:
 				// Called when an attribute leaves this type through its other end. It removes the
 				// attribute here without a second inverse call.
 				return ((InternalEList)getUserAttributes()).basicRemove(otherEnd, msgs);
@@ -172,15 +172,15 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Case labels are the feature IDs of this class.
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DATA_TYPE__USER_ATTRIBUTES:
 				return getUserAttributes();
-			case 6:
+			case OrgmodelPackage.USER_DATA_TYPE__CLASS_NAME:
 				return getClassName();
-			case 7:
+			case OrgmodelPackage.USER_DATA_TYPE__VALIDATOR_CLASS_NAME:
 				return getValidatorClassName();
-			case 8:
+			case OrgmodelPackage.USER_DATA_TYPE__PARENTS:
 				return getParents();
-			case 9:
+			case OrgmodelPackage.USER_DATA_TYPE__COLUMNS:
 				return new Integer(getColumns());
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -188,23 +188,23 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DATA_TYPE__USER_ATTRIBUTES:
 				// Replaces the whole list. Clearing the containment list detaches the old
 				// attributes from this type.
 				getUserAttributes().clear();
 				getUserAttributes().addAll((Collection)newValue);
 				return;
-			case 6:
+			case OrgmodelPackage.USER_DATA_TYPE__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 7:
+			case OrgmodelPackage.USER_DATA_TYPE__VALIDATOR_CLASS_NAME:
 				setValidatorClassName((String)newValue);
 				return;
-			case 8:
+			case OrgmodelPackage.USER_DATA_TYPE__PARENTS:
 				getParents().clear();
 				getParents().addAll((Collection)newValue);
 				return;
-			case 9:
+			case OrgmodelPackage.USER_DATA_TYPE__COLUMNS:
 				setColumns(((Integer)newValue).intValue());
 				return;
 		}
@@ -213,19 +213,19 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DATA_TYPE__USER_ATTRIBUTES:
 				getUserAttributes().clear();
 				return;
-			case 6:
+			case OrgmodelPackage.USER_DATA_TYPE__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
-			case 7:
+			case OrgmodelPackage.USER_DATA_TYPE__VALIDATOR_CLASS_NAME:
 				setValidatorClassName(VALIDATOR_CLASS_NAME_EDEFAULT);
 				return;
-			case 8:
+			case OrgmodelPackage.USER_DATA_TYPE__PARENTS:
 				getParents().clear();
 				return;
-			case 9:
+			case OrgmodelPackage.USER_DATA_TYPE__COLUMNS:
 				setColumns(COLUMNS_EDEFAULT);
 				return;
 		}
@@ -234,16 +234,16 @@ public class UserDataTypeImpl extends DocumentedUserModelElementImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DATA_TYPE__USER_ATTRIBUTES:
 				// Reads the field directly, so asking does not create the lazy list.
 				return userAttributes != null && !userAttributes.isEmpty();
-			case 6:
+			case OrgmodelPackage.USER_DATA_TYPE__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 7:
+			case OrgmodelPackage.USER_DATA_TYPE__VALIDATOR_CLASS_NAME:
 				return VALIDATOR_CLASS_NAME_EDEFAULT == null ? validatorClassName != null : !VALIDATOR_CLASS_NAME_EDEFAULT.equals(validatorClassName);
-			case 8:
+			case OrgmodelPackage.USER_DATA_TYPE__PARENTS:
 				return parents != null && !parents.isEmpty();
-			case 9:
+			case OrgmodelPackage.USER_DATA_TYPE__COLUMNS:
 				// Columns defaults to 1, so a value of 1 reports as unset.
 				return columns != COLUMNS_EDEFAULT;
 		}

@@ -60,7 +60,7 @@ public class UserDomainImpl extends DocumentedUserModelElementImpl implements Us
 		if (userTasks == null) {
 			// This is a non-containment list, so tasks referenced here stay owned elsewhere and
 			// clearing it only drops the references.
-			userTasks = new EObjectResolvingEList(UserTask.class, this, 5);
+			userTasks = new EObjectResolvingEList(UserTask.class, this, OrgmodelPackage.USER_DOMAIN__USER_TASKS);
 		}
 		return userTasks;
 	}
@@ -69,7 +69,7 @@ public class UserDomainImpl extends DocumentedUserModelElementImpl implements Us
 		if (userDomains == null) {
 			// The same holds for nested domains: a domain listed here is not contained by this one
 			// and is proxy-resolved when read.
-			userDomains = new EObjectResolvingEList(UserDomain.class, this, 6);
+			userDomains = new EObjectResolvingEList(UserDomain.class, this, OrgmodelPackage.USER_DOMAIN__USER_DOMAINS);
 		}
 		return userDomains;
 	}
@@ -78,14 +78,14 @@ public class UserDomainImpl extends DocumentedUserModelElementImpl implements Us
 		if (userObjectRelationships == null) {
 			// This is a containment list. Relationships are owned by this domain and are detached
 			// from it when removed or cleared.
-			userObjectRelationships = new EObjectContainmentEList(UserDomainToUserObjectRelationship.class, this, 7);
+			userObjectRelationships = new EObjectContainmentEList(UserDomainToUserObjectRelationship.class, this, OrgmodelPackage.USER_DOMAIN__USER_OBJECT_RELATIONSHIPS);
 		}
 		return userObjectRelationships;
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case OrgmodelPackage.USER_DOMAIN__USER_OBJECT_RELATIONSHIPS:
 				// Only the containment feature needs inverse removal, because the two reference
 				// lists keep no back pointer.
 				return ((InternalEList)getUserObjectRelationships()).basicRemove(otherEnd, msgs);
@@ -96,11 +96,11 @@ public class UserDomainImpl extends DocumentedUserModelElementImpl implements Us
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// Case labels are the feature IDs of this class.
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DOMAIN__USER_TASKS:
 				return getUserTasks();
-			case 6:
+			case OrgmodelPackage.USER_DOMAIN__USER_DOMAINS:
 				return getUserDomains();
-			case 7:
+			case OrgmodelPackage.USER_DOMAIN__USER_OBJECT_RELATIONSHIPS:
 				return getUserObjectRelationships();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -108,15 +108,15 @@ public class UserDomainImpl extends DocumentedUserModelElementImpl implements Us
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DOMAIN__USER_TASKS:
 				getUserTasks().clear();
 				getUserTasks().addAll((Collection)newValue);
 				return;
-			case 6:
+			case OrgmodelPackage.USER_DOMAIN__USER_DOMAINS:
 				getUserDomains().clear();
 				getUserDomains().addAll((Collection)newValue);
 				return;
-			case 7:
+			case OrgmodelPackage.USER_DOMAIN__USER_OBJECT_RELATIONSHIPS:
 				// Clearing first makes eSet a full replacement rather than an append.
 				getUserObjectRelationships().clear();
 				getUserObjectRelationships().addAll((Collection)newValue);
@@ -127,13 +127,13 @@ public class UserDomainImpl extends DocumentedUserModelElementImpl implements Us
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DOMAIN__USER_TASKS:
 				getUserTasks().clear();
 				return;
-			case 6:
+			case OrgmodelPackage.USER_DOMAIN__USER_DOMAINS:
 				getUserDomains().clear();
 				return;
-			case 7:
+			case OrgmodelPackage.USER_DOMAIN__USER_OBJECT_RELATIONSHIPS:
 				getUserObjectRelationships().clear();
 				return;
 		}
@@ -142,12 +142,12 @@ public class UserDomainImpl extends DocumentedUserModelElementImpl implements Us
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_DOMAIN__USER_TASKS:
 				// Reads the fields directly, so an unread list is not created just to test it.
 				return userTasks != null && !userTasks.isEmpty();
-			case 6:
+			case OrgmodelPackage.USER_DOMAIN__USER_DOMAINS:
 				return userDomains != null && !userDomains.isEmpty();
-			case 7:
+			case OrgmodelPackage.USER_DOMAIN__USER_OBJECT_RELATIONSHIPS:
 				return userObjectRelationships != null && !userObjectRelationships.isEmpty();
 		}
 		return super.eIsSet(featureID);

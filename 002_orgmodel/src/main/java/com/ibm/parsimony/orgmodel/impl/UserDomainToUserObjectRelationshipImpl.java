@@ -79,7 +79,7 @@ public class UserDomainToUserObjectRelationshipImpl extends BaseUserModelElement
 		int oldMinUserObjectCardinality = minUserObjectCardinality;
 		minUserObjectCardinality = newMinUserObjectCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMinUserObjectCardinality, minUserObjectCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY, oldMinUserObjectCardinality, minUserObjectCardinality));
 	}
 
 	public int getMaxUserObjectCardinality() {
@@ -90,7 +90,7 @@ public class UserDomainToUserObjectRelationshipImpl extends BaseUserModelElement
 		int oldMaxUserObjectCardinality = maxUserObjectCardinality;
 		maxUserObjectCardinality = newMaxUserObjectCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMaxUserObjectCardinality, maxUserObjectCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY, oldMaxUserObjectCardinality, maxUserObjectCardinality));
 	}
 
 	public UserObject getUserObject() {
@@ -103,7 +103,7 @@ public class UserDomainToUserObjectRelationshipImpl extends BaseUserModelElement
 			// sends a RESOLVE notification, using feature ID 3 as setUserObject does.
 			if (userObject != oldUserObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldUserObject, userObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT, oldUserObject, userObject));
 			}
 		}
 		return userObject;
@@ -120,17 +120,17 @@ public class UserDomainToUserObjectRelationshipImpl extends BaseUserModelElement
 		UserObject oldUserObject = userObject;
 		userObject = newUserObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUserObject, userObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT, oldUserObject, userObject));
 	}
 
 	// Feature IDs: 1 = min cardinality, 2 = max cardinality, 3 = user object
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				return new Integer(getMinUserObjectCardinality());
-			case 2:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				return new Integer(getMaxUserObjectCardinality());
-			case 3:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				// With resolve false, callers can read the reference without triggering proxy
 				// resolution.
 				if (resolve) return getUserObject();
@@ -143,15 +143,15 @@ public class UserDomainToUserObjectRelationshipImpl extends BaseUserModelElement
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				// newValue must be an Integer; null or any other type fails on the cast or the
 				// unboxing.
 				setMinUserObjectCardinality(((Integer)newValue).intValue());
 				return;
-			case 2:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				setMaxUserObjectCardinality(((Integer)newValue).intValue());
 				return;
-			case 3:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				setUserObject((UserObject)newValue);
 				return;
 		}
@@ -160,13 +160,13 @@ public class UserDomainToUserObjectRelationshipImpl extends BaseUserModelElement
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				setMinUserObjectCardinality(MIN_USER_OBJECT_CARDINALITY_EDEFAULT);
 				return;
-			case 2:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				setMaxUserObjectCardinality(MAX_USER_OBJECT_CARDINALITY_EDEFAULT);
 				return;
-			case 3:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				setUserObject((UserObject)null);
 				return;
 		}
@@ -175,13 +175,13 @@ public class UserDomainToUserObjectRelationshipImpl extends BaseUserModelElement
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				// Because this compares with the default, an explicit 0 also reads as unset, and
 				// eUnset stores that same 0.
 				return minUserObjectCardinality != MIN_USER_OBJECT_CARDINALITY_EDEFAULT;
-			case 2:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				return maxUserObjectCardinality != MAX_USER_OBJECT_CARDINALITY_EDEFAULT;
-			case 3:
+			case OrgmodelPackage.USER_DOMAIN_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				// This reads the raw field, so an unresolved proxy counts as set.
 				return userObject != null;
 		}

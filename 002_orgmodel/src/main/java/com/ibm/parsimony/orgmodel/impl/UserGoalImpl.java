@@ -59,14 +59,14 @@ public class UserGoalImpl extends DocumentedUserModelElementImpl implements User
 		if (userGoals == null) {
 			// The list is created lazily. 5 is the feature ID this list reports in its
 			// notifications and must match the eGet cases.
-			userGoals = new EObjectResolvingEList(UserGoal.class, this, 5);
+			userGoals = new EObjectResolvingEList(UserGoal.class, this, OrgmodelPackage.USER_GOAL__USER_GOALS);
 		}
 		return userGoals;
 	}
 
 	public EList getUserTasks() {
 		if (userTasks == null) {
-			userTasks = new EObjectResolvingEList(UserTask.class, this, 6);
+			userTasks = new EObjectResolvingEList(UserTask.class, this, OrgmodelPackage.USER_GOAL__USER_TASKS);
 		}
 		return userTasks;
 	}
@@ -97,10 +97,10 @@ public class UserGoalImpl extends DocumentedUserModelElementImpl implements User
 	// Feature IDs: 5 = user goals, 6 = user tasks
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.USER_GOAL__USER_GOALS:
                 // Returns the live list, not a copy.
                 return getUserGoals();
-            case 6:
+            case OrgmodelPackage.USER_GOAL__USER_TASKS:
                 return getUserTasks();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -108,13 +108,13 @@ public class UserGoalImpl extends DocumentedUserModelElementImpl implements User
 
 	public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.USER_GOAL__USER_GOALS:
                 // Replaces the contents by clearing and then adding, so listeners see a removal
                 // followed by additions. newValue must be a Collection.
                 getUserGoals().clear();
                 getUserGoals().addAll((Collection)newValue);
                 return;
-            case 6:
+            case OrgmodelPackage.USER_GOAL__USER_TASKS:
                 getUserTasks().clear();
                 getUserTasks().addAll((Collection)newValue);
                 return;
@@ -124,10 +124,10 @@ public class UserGoalImpl extends DocumentedUserModelElementImpl implements User
 
 	public void eUnset(int featureID) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.USER_GOAL__USER_GOALS:
                 getUserGoals().clear();
                 return;
-            case 6:
+            case OrgmodelPackage.USER_GOAL__USER_TASKS:
                 getUserTasks().clear();
                 return;
         }
@@ -136,11 +136,11 @@ public class UserGoalImpl extends DocumentedUserModelElementImpl implements User
 
 	public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 5:
+            case OrgmodelPackage.USER_GOAL__USER_GOALS:
                 // The field is checked first so that asking does not create the list. An empty
                 // list counts as unset.
                 return userGoals != null && !userGoals.isEmpty();
-            case 6:
+            case OrgmodelPackage.USER_GOAL__USER_TASKS:
                 return userTasks != null && !userTasks.isEmpty();
         }
         return super.eIsSet(featureID);

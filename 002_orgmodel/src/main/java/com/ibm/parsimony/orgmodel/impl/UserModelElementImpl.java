@@ -60,13 +60,13 @@ public abstract class UserModelElementImpl extends BaseUserModelElementImpl impl
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_MODEL_ELEMENT__NAME, oldName, name));
 	}
 
 	// Feature ID 1 = name
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_MODEL_ELEMENT__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public abstract class UserModelElementImpl extends BaseUserModelElementImpl impl
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_MODEL_ELEMENT__NAME:
 				// newValue must be a String or null, otherwise the cast fails.
 				setName((String)newValue);
 				return;
@@ -84,7 +84,7 @@ public abstract class UserModelElementImpl extends BaseUserModelElementImpl impl
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_MODEL_ELEMENT__NAME:
 				// Unsetting stores the null default, after which eIsSet reports false.
 				setName(NAME_EDEFAULT);
 				return;
@@ -94,7 +94,7 @@ public abstract class UserModelElementImpl extends BaseUserModelElementImpl impl
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_MODEL_ELEMENT__NAME:
 				// With a null default this reduces to name != null.
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}

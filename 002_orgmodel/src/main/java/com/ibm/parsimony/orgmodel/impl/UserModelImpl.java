@@ -180,7 +180,7 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 		String oldLocation = location;
 		location = newLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldLocation, location));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_MODEL__LOCATION, oldLocation, location));
 	}
 
 	public Organization getOrganizations() {
@@ -195,7 +195,7 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 		Organization oldOrganizations = organizations;
 		organizations = newOrganizations;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldOrganizations, newOrganizations);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_MODEL__ORGANIZATIONS, oldOrganizations, newOrganizations);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -210,28 +210,28 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 			// end.
 			NotificationChain msgs = null;
 			if (organizations != null)
-				msgs = ((InternalEObject)organizations).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)organizations).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OrgmodelPackage.USER_MODEL__ORGANIZATIONS, null, msgs);
 			if (newOrganizations != null)
-				msgs = ((InternalEObject)newOrganizations).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newOrganizations).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OrgmodelPackage.USER_MODEL__ORGANIZATIONS, null, msgs);
 			msgs = basicSetOrganizations(newOrganizations, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newOrganizations, newOrganizations));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_MODEL__ORGANIZATIONS, newOrganizations, newOrganizations));
 	}
 
 	public EList getUserGoals() {
 		if (userGoals == null) {
 			// Created on first access. As a containment list, adding an element makes this model
 			// its container and takes it out of any previous container.
-			userGoals = new EObjectContainmentEList(UserGoal.class, this, 4);
+			userGoals = new EObjectContainmentEList(UserGoal.class, this, OrgmodelPackage.USER_MODEL__USER_GOALS);
 		}
 		return userGoals;
 	}
 
 	public EList getUserTasks() {
 		if (userTasks == null) {
-			userTasks = new EObjectContainmentEList(UserTask.class, this, 5);
+			userTasks = new EObjectContainmentEList(UserTask.class, this, OrgmodelPackage.USER_MODEL__USER_TASKS);
 		}
 		return userTasks;
 	}
@@ -258,21 +258,21 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 
 	public EList getSkillsets() {
 		if (skillsets == null) {
-			skillsets = new EObjectContainmentEList(Skillset.class, this, 6);
+			skillsets = new EObjectContainmentEList(Skillset.class, this, OrgmodelPackage.USER_MODEL__SKILLSETS);
 		}
 		return skillsets;
 	}
 
 	public EList getUserDomains() {
 		if (userDomains == null) {
-			userDomains = new EObjectContainmentEList(UserDomain.class, this, 7);
+			userDomains = new EObjectContainmentEList(UserDomain.class, this, OrgmodelPackage.USER_MODEL__USER_DOMAINS);
 		}
 		return userDomains;
 	}
 
 	public EList getUserDatatypes() {
 		if (userDatatypes == null) {
-			userDatatypes = new EObjectContainmentEList(UserDataType.class, this, 8);
+			userDatatypes = new EObjectContainmentEList(UserDataType.class, this, OrgmodelPackage.USER_MODEL__USER_DATATYPES);
 		}
 		return userDatatypes;
 	}
@@ -285,7 +285,7 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 		String oldHelpFilesLocation = helpFilesLocation;
 		helpFilesLocation = newHelpFilesLocation;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHelpFilesLocation, helpFilesLocation));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_MODEL__HELP_FILES_LOCATION, oldHelpFilesLocation, helpFilesLocation));
 	}
 
 	public String getLocale() {
@@ -296,19 +296,19 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 		String oldLocale = locale;
 		locale = newLocale;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldLocale, locale));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_MODEL__LOCALE, oldLocale, locale));
 	}
 
 	public EList getTaskActivities() {
 		if (taskActivities == null) {
-			taskActivities = new EObjectContainmentEList(TaskActivity.class, this, 11);
+			taskActivities = new EObjectContainmentEList(TaskActivity.class, this, OrgmodelPackage.USER_MODEL__TASK_ACTIVITIES);
 		}
 		return taskActivities;
 	}
 
 	public EList getDisciplines() {
 		if (disciplines == null) {
-			disciplines = new EObjectContainmentEList(Discipline.class, this, 12);
+			disciplines = new EObjectContainmentEList(Discipline.class, this, OrgmodelPackage.USER_MODEL__DISCIPLINES);
 		}
 		return disciplines;
 	}
@@ -318,14 +318,14 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 			// This is a non-containment list. It refers to UserDomain objects without owning them
 			// and resolves proxies on access. That is why feature 13 has no case in
 			// eInverseRemove.
-			topLevelUserDomains = new EObjectResolvingEList(UserDomain.class, this, 13);
+			topLevelUserDomains = new EObjectResolvingEList(UserDomain.class, this, OrgmodelPackage.USER_MODEL__TOP_LEVEL_USER_DOMAINS);
 		}
 		return topLevelUserDomains;
 	}
 
 	public EList getStaticEnums() {
 		if (staticEnums == null) {
-			staticEnums = new EObjectContainmentEList(StaticEnum.class, this, 14);
+			staticEnums = new EObjectContainmentEList(StaticEnum.class, this, OrgmodelPackage.USER_MODEL__STATIC_ENUMS);
 		}
 		return staticEnums;
 	}
@@ -392,23 +392,23 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 		// Called when a contained child is detached or moved elsewhere. Only containment features
 		// appear here; attributes and the feature 13 reference have no inverse.
 		switch (featureID) {
-			case 3:
+			case OrgmodelPackage.USER_MODEL__ORGANIZATIONS:
 				return basicSetOrganizations(null, msgs);
-			case 4:
+			case OrgmodelPackage.USER_MODEL__USER_GOALS:
 				return ((InternalEList)getUserGoals()).basicRemove(otherEnd, msgs);
-			case 5:
+			case OrgmodelPackage.USER_MODEL__USER_TASKS:
 				return ((InternalEList)getUserTasks()).basicRemove(otherEnd, msgs);
-			case 6:
+			case OrgmodelPackage.USER_MODEL__SKILLSETS:
 				return ((InternalEList)getSkillsets()).basicRemove(otherEnd, msgs);
-			case 7:
+			case OrgmodelPackage.USER_MODEL__USER_DOMAINS:
 				return ((InternalEList)getUserDomains()).basicRemove(otherEnd, msgs);
-			case 8:
+			case OrgmodelPackage.USER_MODEL__USER_DATATYPES:
 				return ((InternalEList)getUserDatatypes()).basicRemove(otherEnd, msgs);
-			case 11:
+			case OrgmodelPackage.USER_MODEL__TASK_ACTIVITIES:
 				return ((InternalEList)getTaskActivities()).basicRemove(otherEnd, msgs);
-			case 12:
+			case OrgmodelPackage.USER_MODEL__DISCIPLINES:
 				return ((InternalEList)getDisciplines()).basicRemove(otherEnd, msgs);
-			case 14:
+			case OrgmodelPackage.USER_MODEL__STATIC_ENUMS:
 				return ((InternalEList)getStaticEnums()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -417,31 +417,31 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 2:
+			case OrgmodelPackage.USER_MODEL__LOCATION:
 				return getLocation();
-			case 3:
+			case OrgmodelPackage.USER_MODEL__ORGANIZATIONS:
 				return getOrganizations();
-			case 4:
+			case OrgmodelPackage.USER_MODEL__USER_GOALS:
 				return getUserGoals();
-			case 5:
+			case OrgmodelPackage.USER_MODEL__USER_TASKS:
 				return getUserTasks();
-			case 6:
+			case OrgmodelPackage.USER_MODEL__SKILLSETS:
 				return getSkillsets();
-			case 7:
+			case OrgmodelPackage.USER_MODEL__USER_DOMAINS:
 				return getUserDomains();
-			case 8:
+			case OrgmodelPackage.USER_MODEL__USER_DATATYPES:
 				return getUserDatatypes();
-			case 9:
+			case OrgmodelPackage.USER_MODEL__HELP_FILES_LOCATION:
 				return getHelpFilesLocation();
-			case 10:
+			case OrgmodelPackage.USER_MODEL__LOCALE:
 				return getLocale();
-			case 11:
+			case OrgmodelPackage.USER_MODEL__TASK_ACTIVITIES:
 				return getTaskActivities();
-			case 12:
+			case OrgmodelPackage.USER_MODEL__DISCIPLINES:
 				return getDisciplines();
-			case 13:
+			case OrgmodelPackage.USER_MODEL__TOP_LEVEL_USER_DOMAINS:
 				return getTopLevelUserDomains();
-			case 14:
+			case OrgmodelPackage.USER_MODEL__STATIC_ENUMS:
 				return getStaticEnums();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -450,53 +450,53 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 2:
+			case OrgmodelPackage.USER_MODEL__LOCATION:
 				setLocation((String)newValue);
 				return;
-			case 3:
+			case OrgmodelPackage.USER_MODEL__ORGANIZATIONS:
 				setOrganizations((Organization)newValue);
 				return;
-			case 4:
+			case OrgmodelPackage.USER_MODEL__USER_GOALS:
 				// Setting a list feature replaces its whole content, so newValue must be a
 				// Collection.
 				getUserGoals().clear();
 				getUserGoals().addAll((Collection)newValue);
 				return;
-			case 5:
+			case OrgmodelPackage.USER_MODEL__USER_TASKS:
 				getUserTasks().clear();
 				getUserTasks().addAll((Collection)newValue);
 				return;
-			case 6:
+			case OrgmodelPackage.USER_MODEL__SKILLSETS:
 				getSkillsets().clear();
 				getSkillsets().addAll((Collection)newValue);
 				return;
-			case 7:
+			case OrgmodelPackage.USER_MODEL__USER_DOMAINS:
 				getUserDomains().clear();
 				getUserDomains().addAll((Collection)newValue);
 				return;
-			case 8:
+			case OrgmodelPackage.USER_MODEL__USER_DATATYPES:
 				getUserDatatypes().clear();
 				getUserDatatypes().addAll((Collection)newValue);
 				return;
-			case 9:
+			case OrgmodelPackage.USER_MODEL__HELP_FILES_LOCATION:
 				setHelpFilesLocation((String)newValue);
 				return;
-			case 10:
+			case OrgmodelPackage.USER_MODEL__LOCALE:
 				setLocale((String)newValue);
 				return;
-			case 11:
+			case OrgmodelPackage.USER_MODEL__TASK_ACTIVITIES:
 				getTaskActivities().clear();
 				getTaskActivities().addAll((Collection)newValue);
 				return;
-			case 12:
+			case OrgmodelPackage.USER_MODEL__DISCIPLINES:
 				getDisciplines().clear();
 				getDisciplines().addAll((Collection)newValue);
 				return;
-			case 13:
+			case OrgmodelPackage.USER_MODEL__TOP_LEVEL_USER_DOMAINS:
 				getTopLevelUserDomains().clear();
 				getTopLevelUserDomains().addAll((Collection)newValue);
 				return;
-			case 14:
+			case OrgmodelPackage.USER_MODEL__STATIC_ENUMS:
 				getStaticEnums().clear();
 				getStaticEnums().addAll((Collection)newValue);
 				return;
@@ -507,44 +507,44 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 2:
+			case OrgmodelPackage.USER_MODEL__LOCATION:
 				// Unsetting location restores the template URL default, not null.
 				setLocation(LOCATION_EDEFAULT);
 				return;
-			case 3:
+			case OrgmodelPackage.USER_MODEL__ORGANIZATIONS:
 				setOrganizations((Organization)null);
 				return;
-			case 4:
+			case OrgmodelPackage.USER_MODEL__USER_GOALS:
 				getUserGoals().clear();
 				return;
-			case 5:
+			case OrgmodelPackage.USER_MODEL__USER_TASKS:
 				getUserTasks().clear();
 				return;
-			case 6:
+			case OrgmodelPackage.USER_MODEL__SKILLSETS:
 				getSkillsets().clear();
 				return;
-			case 7:
+			case OrgmodelPackage.USER_MODEL__USER_DOMAINS:
 				getUserDomains().clear();
 				return;
-			case 8:
+			case OrgmodelPackage.USER_MODEL__USER_DATATYPES:
 				getUserDatatypes().clear();
 				return;
-			case 9:
+			case OrgmodelPackage.USER_MODEL__HELP_FILES_LOCATION:
 				setHelpFilesLocation(HELP_FILES_LOCATION_EDEFAULT);
 				return;
-			case 10:
+			case OrgmodelPackage.USER_MODEL__LOCALE:
 				setLocale(LOCALE_EDEFAULT);
 				return;
-			case 11:
+			case OrgmodelPackage.USER_MODEL__TASK_ACTIVITIES:
 				getTaskActivities().clear();
 				return;
-			case 12:
+			case OrgmodelPackage.USER_MODEL__DISCIPLINES:
 				getDisciplines().clear();
 				return;
-			case 13:
+			case OrgmodelPackage.USER_MODEL__TOP_LEVEL_USER_DOMAINS:
 				getTopLevelUserDomains().clear();
 				return;
-			case 14:
+			case OrgmodelPackage.USER_MODEL__STATIC_ENUMS:
 				getStaticEnums().clear();
 				return;
 		}
@@ -554,35 +554,35 @@ public class UserModelImpl extends UserModelElementImpl implements UserModel {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 2:
+			case OrgmodelPackage.USER_MODEL__LOCATION:
 				// An attribute counts as set only when it differs from its default. For location
 				// the default is the non-null template URL, so storing null also counts as set.
 				return LOCATION_EDEFAULT == null ? location != null : !LOCATION_EDEFAULT.equals(location);
-			case 3:
+			case OrgmodelPackage.USER_MODEL__ORGANIZATIONS:
 				return organizations != null;
-			case 4:
+			case OrgmodelPackage.USER_MODEL__USER_GOALS:
 				// Reads the field instead of the getter so the check does not create an empty
 				// list; a created but empty list counts as unset.
 				return userGoals != null && !userGoals.isEmpty();
-			case 5:
+			case OrgmodelPackage.USER_MODEL__USER_TASKS:
 				return userTasks != null && !userTasks.isEmpty();
-			case 6:
+			case OrgmodelPackage.USER_MODEL__SKILLSETS:
 				return skillsets != null && !skillsets.isEmpty();
-			case 7:
+			case OrgmodelPackage.USER_MODEL__USER_DOMAINS:
 				return userDomains != null && !userDomains.isEmpty();
-			case 8:
+			case OrgmodelPackage.USER_MODEL__USER_DATATYPES:
 				return userDatatypes != null && !userDatatypes.isEmpty();
-			case 9:
+			case OrgmodelPackage.USER_MODEL__HELP_FILES_LOCATION:
 				return HELP_FILES_LOCATION_EDEFAULT == null ? helpFilesLocation != null : !HELP_FILES_LOCATION_EDEFAULT.equals(helpFilesLocation);
-			case 10:
+			case OrgmodelPackage.USER_MODEL__LOCALE:
 				return LOCALE_EDEFAULT == null ? locale != null : !LOCALE_EDEFAULT.equals(locale);
-			case 11:
+			case OrgmodelPackage.USER_MODEL__TASK_ACTIVITIES:
 				return taskActivities != null && !taskActivities.isEmpty();
-			case 12:
+			case OrgmodelPackage.USER_MODEL__DISCIPLINES:
 				return disciplines != null && !disciplines.isEmpty();
-			case 13:
+			case OrgmodelPackage.USER_MODEL__TOP_LEVEL_USER_DOMAINS:
 				return topLevelUserDomains != null && !topLevelUserDomains.isEmpty();
-			case 14:
+			case OrgmodelPackage.USER_MODEL__STATIC_ENUMS:
 				return staticEnums != null && !staticEnums.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -46,7 +46,7 @@ public class UserModelsImpl extends EObjectImpl implements UserModels {
 		if (userModels == null) {
 			// Feature id 0 is the only feature here and must match the cases below. This is a
 			// containment list, so a UserModel added here leaves any previous container.
-			userModels = new EObjectContainmentEList(UserModel.class, this, 0);
+			userModels = new EObjectContainmentEList(UserModel.class, this, OrgmodelPackage.USER_MODELS__USER_MODELS);
 		}
 		return userModels;
 	}
@@ -54,7 +54,7 @@ public class UserModelsImpl extends EObjectImpl implements UserModels {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.USER_MODELS__USER_MODELS:
 				// Called when a contained UserModel is detached or moved to another container.
 				return ((InternalEList)getUserModels()).basicRemove(otherEnd, msgs);
 		}
@@ -64,7 +64,7 @@ public class UserModelsImpl extends EObjectImpl implements UserModels {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.USER_MODELS__USER_MODELS:
 				return getUserModels();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class UserModelsImpl extends EObjectImpl implements UserModels {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.USER_MODELS__USER_MODELS:
 				// Replaces the whole list content, so newValue must be a Collection.
 				getUserModels().clear();
 				getUserModels().addAll((Collection)newValue);
@@ -85,7 +85,7 @@ public class UserModelsImpl extends EObjectImpl implements UserModels {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.USER_MODELS__USER_MODELS:
 				getUserModels().clear();
 				return;
 		}
@@ -95,7 +95,7 @@ public class UserModelsImpl extends EObjectImpl implements UserModels {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case OrgmodelPackage.USER_MODELS__USER_MODELS:
 				// Reads the field so the check does not create the list; an empty list counts as
 				// unset.
 				return userModels != null && !userModels.isEmpty();

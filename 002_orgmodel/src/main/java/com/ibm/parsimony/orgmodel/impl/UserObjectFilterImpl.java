@@ -47,7 +47,7 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 			filteredObject = (UserObject)eResolveProxy(oldFilteredObject);
 			if (filteredObject != oldFilteredObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 12, oldFilteredObject, filteredObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.USER_OBJECT_FILTER__FILTERED_OBJECT, oldFilteredObject, filteredObject));
 			}
 		}
 		return filteredObject;
@@ -66,13 +66,13 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 		// change.
 		filteredObject = newFilteredObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFilteredObject, filteredObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_OBJECT_FILTER__FILTERED_OBJECT, oldFilteredObject, filteredObject));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 12:
+			case OrgmodelPackage.USER_OBJECT_FILTER__FILTERED_OBJECT:
 				// The resolve flag chooses between the resolving getter and the raw field.
 				if (resolve) return getFilteredObject();
 				return basicGetFilteredObject();
@@ -83,7 +83,7 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 12:
+			case OrgmodelPackage.USER_OBJECT_FILTER__FILTERED_OBJECT:
 				setFilteredObject((UserObject)newValue);
 				return;
 		}
@@ -93,7 +93,7 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 12:
+			case OrgmodelPackage.USER_OBJECT_FILTER__FILTERED_OBJECT:
 				setFilteredObject((UserObject)null);
 				return;
 		}
@@ -103,7 +103,7 @@ public class UserObjectFilterImpl extends UserObjectImpl implements UserObjectFi
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 12:
+			case OrgmodelPackage.USER_OBJECT_FILTER__FILTERED_OBJECT:
 				return filteredObject != null;
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public EList getUserTaskRelationships() {
 		if (userTaskRelationships == null) {
-			userTaskRelationships = new EObjectWithInverseResolvingEList(UserTaskToUserObjectRelationship.class, this, 10, 6);
+			userTaskRelationships = new EObjectWithInverseResolvingEList(UserTaskToUserObjectRelationship.class, this, OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT);
 		}
 		return userTaskRelationships;
 	}
@@ -89,7 +89,7 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public EList getUserObjectToUserTaskRelationships() {
 		if (userObjectToUserTaskRelationships == null) {
-			userObjectToUserTaskRelationships = new EObjectContainmentWithInverseEList(UserObjectToUserTaskRelationship.class, this, 11, 4);
+			userObjectToUserTaskRelationships = new EObjectContainmentWithInverseEList(UserObjectToUserTaskRelationship.class, this, OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT);
 		}
 		return userObjectToUserTaskRelationships;
 	}
@@ -101,9 +101,9 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS:
 				return ((InternalEList)getUserTaskRelationships()).basicAdd(otherEnd, msgs);
-			case 11:
+			case OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				return ((InternalEList)getUserObjectToUserTaskRelationships()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -116,9 +116,9 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS:
 				return ((InternalEList)getUserTaskRelationships()).basicRemove(otherEnd, msgs);
-			case 11:
+			case OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				return ((InternalEList)getUserObjectToUserTaskRelationships()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -131,9 +131,9 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS:
 				return getUserTaskRelationships();
-			case 11:
+			case OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				return getUserObjectToUserTaskRelationships();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -146,11 +146,11 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS:
 				getUserTaskRelationships().clear();
 				getUserTaskRelationships().addAll((Collection)newValue);
 				return;
-			case 11:
+			case OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				getUserObjectToUserTaskRelationships().clear();
 				getUserObjectToUserTaskRelationships().addAll((Collection)newValue);
 				return;
@@ -165,10 +165,10 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS:
 				getUserTaskRelationships().clear();
 				return;
-			case 11:
+			case OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				getUserObjectToUserTaskRelationships().clear();
 				return;
 		}
@@ -182,9 +182,9 @@ public class UserObjectImpl extends UserDataTypeImpl implements UserObject {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS:
 				return userTaskRelationships != null && !userTaskRelationships.isEmpty();
-			case 11:
+			case OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				return userObjectToUserTaskRelationships != null && !userObjectToUserTaskRelationships.isEmpty();
 		}
 		return super.eIsSet(featureID);

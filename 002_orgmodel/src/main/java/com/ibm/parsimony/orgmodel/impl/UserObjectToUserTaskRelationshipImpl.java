@@ -117,7 +117,7 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 		int oldMinUserObjectCardinality = minUserObjectCardinality;
 		minUserObjectCardinality = newMinUserObjectCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMinUserObjectCardinality, minUserObjectCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY, oldMinUserObjectCardinality, minUserObjectCardinality));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 		int oldMaxUserObjectCardinality = maxUserObjectCardinality;
 		maxUserObjectCardinality = newMaxUserObjectCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMaxUserObjectCardinality, maxUserObjectCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY, oldMaxUserObjectCardinality, maxUserObjectCardinality));
 	}
 
 	/**
@@ -152,7 +152,7 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 			userTask = (UserTask)eResolveProxy(oldUserTask);
 			if (userTask != oldUserTask) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldUserTask, userTask));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK, oldUserTask, userTask));
 			}
 		}
 		return userTask;
@@ -176,7 +176,7 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 		UserTask oldUserTask = userTask;
 		userTask = newUserTask;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldUserTask, newUserTask);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK, oldUserTask, newUserTask);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -191,14 +191,14 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 		if (newUserTask != userTask) {
 			NotificationChain msgs = null;
 			if (userTask != null)
-				msgs = ((InternalEObject)userTask).eInverseRemove(this, 7, UserTask.class, msgs);
+				msgs = ((InternalEObject)userTask).eInverseRemove(this, OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS, UserTask.class, msgs);
 			if (newUserTask != null)
-				msgs = ((InternalEObject)newUserTask).eInverseAdd(this, 7, UserTask.class, msgs);
+				msgs = ((InternalEObject)newUserTask).eInverseAdd(this, OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS, UserTask.class, msgs);
 			msgs = basicSetUserTask(newUserTask, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newUserTask, newUserTask));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK, newUserTask, newUserTask));
 	}
 
 	/**
@@ -207,7 +207,7 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 * @generated
 	 */
 	public UserObject getUserObject() {
-		if (eContainerFeatureID != 4) return null;
+		if (eContainerFeatureID != OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT) return null;
 		return (UserObject)eContainer();
 	}
 
@@ -217,7 +217,7 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 * @generated
 	 */
 	public NotificationChain basicSetUserObject(UserObject newUserObject, NotificationChain msgs) {
-		msgs = eBasicSetContainer((InternalEObject)newUserObject, 4, msgs);
+		msgs = eBasicSetContainer((InternalEObject)newUserObject, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT, msgs);
 		return msgs;
 	}
 
@@ -227,19 +227,19 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 * @generated
 	 */
 	public void setUserObject(UserObject newUserObject) {
-		if (newUserObject != eInternalContainer() || (eContainerFeatureID != 4 && newUserObject != null)) {
+		if (newUserObject != eInternalContainer() || (eContainerFeatureID != OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT && newUserObject != null)) {
 			if (EcoreUtil.isAncestor(this, newUserObject))
 				throw new IllegalArgumentException("Recursive containment not allowed for " + toString());
 			NotificationChain msgs = null;
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newUserObject != null)
-				msgs = ((InternalEObject)newUserObject).eInverseAdd(this, 11, UserObject.class, msgs);
+				msgs = ((InternalEObject)newUserObject).eInverseAdd(this, OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS, UserObject.class, msgs);
 			msgs = basicSetUserObject(newUserObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newUserObject, newUserObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT, newUserObject, newUserObject));
 	}
 
 	/**
@@ -249,11 +249,11 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 */
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK:
 				if (userTask != null)
-					msgs = ((InternalEObject)userTask).eInverseRemove(this, 7, UserTask.class, msgs);
+					msgs = ((InternalEObject)userTask).eInverseRemove(this, OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS, UserTask.class, msgs);
 				return basicSetUserTask((UserTask)otherEnd, msgs);
-			case 4:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT:
 				if (eInternalContainer() != null)
 					msgs = eBasicRemoveFromContainer(msgs);
 				return basicSetUserObject((UserObject)otherEnd, msgs);
@@ -268,9 +268,9 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK:
 				return basicSetUserTask(null, msgs);
-			case 4:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT:
 				return basicSetUserObject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -283,8 +283,8 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 */
 	public NotificationChain eBasicRemoveFromContainerFeature(NotificationChain msgs) {
 		switch (eContainerFeatureID) {
-			case 4:
-				return eInternalContainer().eInverseRemove(this, 11, UserObject.class, msgs);
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT:
+				return eInternalContainer().eInverseRemove(this, OrgmodelPackage.USER_OBJECT__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS, UserObject.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -296,14 +296,14 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				return new Integer(getMinUserObjectCardinality());
-			case 2:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				return new Integer(getMaxUserObjectCardinality());
-			case 3:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK:
 				if (resolve) return getUserTask();
 				return basicGetUserTask();
-			case 4:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT:
 				return getUserObject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -316,16 +316,16 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				setMinUserObjectCardinality(((Integer)newValue).intValue());
 				return;
-			case 2:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				setMaxUserObjectCardinality(((Integer)newValue).intValue());
 				return;
-			case 3:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK:
 				setUserTask((UserTask)newValue);
 				return;
-			case 4:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT:
 				setUserObject((UserObject)newValue);
 				return;
 		}
@@ -339,16 +339,16 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				setMinUserObjectCardinality(MIN_USER_OBJECT_CARDINALITY_EDEFAULT);
 				return;
-			case 2:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				setMaxUserObjectCardinality(MAX_USER_OBJECT_CARDINALITY_EDEFAULT);
 				return;
-			case 3:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK:
 				setUserTask((UserTask)null);
 				return;
-			case 4:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT:
 				setUserObject((UserObject)null);
 				return;
 		}
@@ -362,13 +362,13 @@ public class UserObjectToUserTaskRelationshipImpl extends BaseUserModelElementIm
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				return minUserObjectCardinality != MIN_USER_OBJECT_CARDINALITY_EDEFAULT;
-			case 2:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				return maxUserObjectCardinality != MAX_USER_OBJECT_CARDINALITY_EDEFAULT;
-			case 3:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK:
 				return userTask != null;
-			case 4:
+			case OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_OBJECT:
 				return getUserObject() != null;
 		}
 		return super.eIsSet(featureID);

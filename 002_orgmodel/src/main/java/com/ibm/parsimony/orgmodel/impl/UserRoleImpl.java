@@ -86,7 +86,7 @@ public class UserRoleImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public EList getUserGoals() {
 		if (userGoals == null) {
-			userGoals = new EObjectResolvingEList(UserGoal.class, this, 5);
+			userGoals = new EObjectResolvingEList(UserGoal.class, this, OrgmodelPackage.USER_ROLE__USER_GOALS);
 		}
 		return userGoals;
 	}
@@ -98,7 +98,7 @@ public class UserRoleImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public EList getSkillsets() {
 		if (skillsets == null) {
-			skillsets = new EObjectResolvingEList(Skillset.class, this, 6);
+			skillsets = new EObjectResolvingEList(Skillset.class, this, OrgmodelPackage.USER_ROLE__SKILLSETS);
 		}
 		return skillsets;
 	}
@@ -226,9 +226,9 @@ public class UserRoleImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_ROLE__USER_GOALS:
 				return getUserGoals();
-			case 6:
+			case OrgmodelPackage.USER_ROLE__SKILLSETS:
 				return getSkillsets();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -241,11 +241,11 @@ public class UserRoleImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_ROLE__USER_GOALS:
 				getUserGoals().clear();
 				getUserGoals().addAll((Collection)newValue);
 				return;
-			case 6:
+			case OrgmodelPackage.USER_ROLE__SKILLSETS:
 				getSkillsets().clear();
 				getSkillsets().addAll((Collection)newValue);
 				return;
@@ -260,10 +260,10 @@ public class UserRoleImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_ROLE__USER_GOALS:
 				getUserGoals().clear();
 				return;
-			case 6:
+			case OrgmodelPackage.USER_ROLE__SKILLSETS:
 				getSkillsets().clear();
 				return;
 		}
@@ -277,9 +277,9 @@ public class UserRoleImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_ROLE__USER_GOALS:
 				return userGoals != null && !userGoals.isEmpty();
-			case 6:
+			case OrgmodelPackage.USER_ROLE__SKILLSETS:
 				return skillsets != null && !skillsets.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -89,7 +89,7 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 			// Created on first access, so an untouched task holds no list. The 5 is this feature's
 			// ID and must match case 5 in eGet, eSet, eUnset and eIsSet. This is a one-way
 			// reference, so no other end is updated.
-			userTasks = new EObjectResolvingEList(UserTask.class, this, 5);
+			userTasks = new EObjectResolvingEList(UserTask.class, this, OrgmodelPackage.USER_TASK__USER_TASKS);
 		}
 		return userTasks;
 	}
@@ -104,7 +104,7 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 		// the reflective methods.
 		if (skillsets == null) {
 			// many-to-many reference kept in sync with feature 8 of the skillset
-			skillsets = new EObjectWithInverseResolvingEList.ManyInverse(Skillset.class, this, 6, 8);
+			skillsets = new EObjectWithInverseResolvingEList.ManyInverse(Skillset.class, this, OrgmodelPackage.USER_TASK__SKILLSETS, OrgmodelPackage.SKILLSET__USER_TASKS);
 		}
 		return skillsets;
 	}
@@ -117,7 +117,7 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 	public EList getUserObjectToUserTaskRelationships() {
 		if (userObjectToUserTaskRelationships == null) {
 			// kept in sync with feature 3 of the relationship
-			userObjectToUserTaskRelationships = new EObjectWithInverseResolvingEList(UserObjectToUserTaskRelationship.class, this, 7, 3);
+			userObjectToUserTaskRelationships = new EObjectWithInverseResolvingEList(UserObjectToUserTaskRelationship.class, this, OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS, OrgmodelPackage.USER_OBJECT_TO_USER_TASK_RELATIONSHIP__USER_TASK);
 		}
 		return userObjectToUserTaskRelationships;
 	}
@@ -138,7 +138,7 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 		UserTaskType oldUserTaskType = userTaskType;
 		userTaskType = newUserTaskType;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldUserTaskType, newUserTaskType);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK__USER_TASK_TYPE, oldUserTaskType, newUserTaskType);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -156,16 +156,16 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 			// opposite. The old type loses this task as its container. The new type is taken from
 			// any earlier container before being attached here.
 			if (userTaskType != null)
-				msgs = ((InternalEObject)userTaskType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)userTaskType).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - OrgmodelPackage.USER_TASK__USER_TASK_TYPE, null, msgs);
 			if (newUserTaskType != null)
-				msgs = ((InternalEObject)newUserTaskType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newUserTaskType).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - OrgmodelPackage.USER_TASK__USER_TASK_TYPE, null, msgs);
 			// The field changes only after both ends are handled, and the chain is dispatched
 			// once, so listeners see the finished state.
 			msgs = basicSetUserTaskType(newUserTaskType, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newUserTaskType, newUserTaskType));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK__USER_TASK_TYPE, newUserTaskType, newUserTaskType));
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public EList getUserTaskOptions() {
 		if (userTaskOptions == null) {
-			userTaskOptions = new EObjectResolvingEList(UserObject.class, this, 9);
+			userTaskOptions = new EObjectResolvingEList(UserObject.class, this, OrgmodelPackage.USER_TASK__USER_TASK_OPTIONS);
 		}
 		return userTaskOptions;
 	}
@@ -187,9 +187,9 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 		// Called by the other end when it adds this task to its own list. basicAdd skips the call
 		// back that a plain add would make, which would otherwise loop between the two ends.
 		switch (featureID) {
-			case 6:
+			case OrgmodelPackage.USER_TASK__SKILLSETS:
 				return ((InternalEList)getSkillsets()).basicAdd(otherEnd, msgs);
-			case 7:
+			case OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				return ((InternalEList)getUserObjectToUserTaskRelationships()).basicAdd(otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -200,13 +200,13 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case OrgmodelPackage.USER_TASK__SKILLSETS:
 				return ((InternalEList)getSkillsets()).basicRemove(otherEnd, msgs);
-			case 7:
+			case OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				return ((InternalEList)getUserObjectToUserTaskRelationships()).basicRemove(otherEnd, msgs);
 			// Reached when the contained type is moved to another container, so only the field is
 			// cleared.
-			case 8:
+			case OrgmodelPackage.USER_TASK__USER_TASK_TYPE:
 				return basicSetUserTaskType(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -218,15 +218,15 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TASK__USER_TASKS:
 				return getUserTasks();
-			case 6:
+			case OrgmodelPackage.USER_TASK__SKILLSETS:
 				return getSkillsets();
-			case 7:
+			case OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				return getUserObjectToUserTaskRelationships();
-			case 8:
+			case OrgmodelPackage.USER_TASK__USER_TASK_TYPE:
 				return getUserTaskType();
-			case 9:
+			case OrgmodelPackage.USER_TASK__USER_TASK_OPTIONS:
 				return getUserTaskOptions();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -234,25 +234,25 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TASK__USER_TASKS:
 				// Replaces the whole list, and newValue must be a Collection. For the skillsets
 				// and relationships, clear also removes this task from each old element's other
 				// end.
 				getUserTasks().clear();
 				getUserTasks().addAll((Collection)newValue);
 				return;
-			case 6:
+			case OrgmodelPackage.USER_TASK__SKILLSETS:
 				getSkillsets().clear();
 				getSkillsets().addAll((Collection)newValue);
 				return;
-			case 7:
+			case OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				getUserObjectToUserTaskRelationships().clear();
 				getUserObjectToUserTaskRelationships().addAll((Collection)newValue);
 				return;
-			case 8:
+			case OrgmodelPackage.USER_TASK__USER_TASK_TYPE:
 				setUserTaskType((UserTaskType)newValue);
 				return;
-			case 9:
+			case OrgmodelPackage.USER_TASK__USER_TASK_OPTIONS:
 				getUserTaskOptions().clear();
 				getUserTaskOptions().addAll((Collection)newValue);
 				return;
@@ -262,19 +262,19 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TASK__USER_TASKS:
 				getUserTasks().clear();
 				return;
-			case 6:
+			case OrgmodelPackage.USER_TASK__SKILLSETS:
 				getSkillsets().clear();
 				return;
-			case 7:
+			case OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				getUserObjectToUserTaskRelationships().clear();
 				return;
-			case 8:
+			case OrgmodelPackage.USER_TASK__USER_TASK_TYPE:
 				setUserTaskType((UserTaskType)null);
 				return;
-			case 9:
+			case OrgmodelPackage.USER_TASK__USER_TASK_OPTIONS:
 				getUserTaskOptions().clear();
 				return;
 		}
@@ -287,15 +287,15 @@ public class UserTaskImpl extends DocumentedUserModelElementImpl implements User
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TASK__USER_TASKS:
 				return userTasks != null && !userTasks.isEmpty();
-			case 6:
+			case OrgmodelPackage.USER_TASK__SKILLSETS:
 				return skillsets != null && !skillsets.isEmpty();
-			case 7:
+			case OrgmodelPackage.USER_TASK__USER_OBJECT_TO_USER_TASK_RELATIONSHIPS:
 				return userObjectToUserTaskRelationships != null && !userObjectToUserTaskRelationships.isEmpty();
-			case 8:
+			case OrgmodelPackage.USER_TASK__USER_TASK_TYPE:
 				return userTaskType != null;
-			case 9:
+			case OrgmodelPackage.USER_TASK__USER_TASK_OPTIONS:
 				return userTaskOptions != null && !userTaskOptions.isEmpty();
 		}
 		return super.eIsSet(featureID);

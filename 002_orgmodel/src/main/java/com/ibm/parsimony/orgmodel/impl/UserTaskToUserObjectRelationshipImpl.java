@@ -134,7 +134,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		int oldMinTaskCardinality = minTaskCardinality;
 		minTaskCardinality = newMinTaskCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMinTaskCardinality, minTaskCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_TASK_CARDINALITY, oldMinTaskCardinality, minTaskCardinality));
 	}
 
 	/**
@@ -157,7 +157,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		int oldMaxTaskCardinality = maxTaskCardinality;
 		maxTaskCardinality = newMaxTaskCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMaxTaskCardinality, maxTaskCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_TASK_CARDINALITY, oldMaxTaskCardinality, maxTaskCardinality));
 	}
 
 	/**
@@ -178,7 +178,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		int oldMinUserObjectCardinality = minUserObjectCardinality;
 		minUserObjectCardinality = newMinUserObjectCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldMinUserObjectCardinality, minUserObjectCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY, oldMinUserObjectCardinality, minUserObjectCardinality));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		int oldMaxUserObjectCardinality = maxUserObjectCardinality;
 		maxUserObjectCardinality = newMaxUserObjectCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMaxUserObjectCardinality, maxUserObjectCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY, oldMaxUserObjectCardinality, maxUserObjectCardinality));
 	}
 
 	/**
@@ -233,7 +233,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		relationshipTypeESet = true;
 		// The last argument is true only when this call moved the attribute from unset to set.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRelationshipType, relationshipType, !oldRelationshipTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE, oldRelationshipType, relationshipType, !oldRelationshipTypeESet));
 	}
 
 	/**
@@ -250,7 +250,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		relationshipType = RELATIONSHIP_TYPE_EDEFAULT;
 		relationshipTypeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldRelationshipType, RELATIONSHIP_TYPE_EDEFAULT, oldRelationshipTypeESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE, oldRelationshipType, RELATIONSHIP_TYPE_EDEFAULT, oldRelationshipTypeESet));
 	}
 
 	/**
@@ -280,7 +280,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 			userObject = (UserObject)eResolveProxy(oldUserObject);
 			if (userObject != oldUserObject) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 6, oldUserObject, userObject));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT, oldUserObject, userObject));
 			}
 		}
 		return userObject;
@@ -305,7 +305,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		UserObject oldUserObject = userObject;
 		userObject = newUserObject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldUserObject, newUserObject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT, oldUserObject, newUserObject);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -322,14 +322,14 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		if (newUserObject != userObject) {
 			NotificationChain msgs = null;
 			if (userObject != null)
-				msgs = ((InternalEObject)userObject).eInverseRemove(this, 10, UserObject.class, msgs);
+				msgs = ((InternalEObject)userObject).eInverseRemove(this, OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS, UserObject.class, msgs);
 			if (newUserObject != null)
-				msgs = ((InternalEObject)newUserObject).eInverseAdd(this, 10, UserObject.class, msgs);
+				msgs = ((InternalEObject)newUserObject).eInverseAdd(this, OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS, UserObject.class, msgs);
 			msgs = basicSetUserObject(newUserObject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newUserObject, newUserObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT, newUserObject, newUserObject));
 	}
 
 	/**
@@ -340,9 +340,9 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 		// one object, so the previous user object is told to drop this relationship first, or it
 		// would still list it.
 		switch (featureID) {
-			case 6:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				if (userObject != null)
-					msgs = ((InternalEObject)userObject).eInverseRemove(this, 10, UserObject.class, msgs);
+					msgs = ((InternalEObject)userObject).eInverseRemove(this, OrgmodelPackage.USER_OBJECT__USER_TASK_RELATIONSHIPS, UserObject.class, msgs);
 				return basicSetUserObject((UserObject)otherEnd, msgs);
 		}
 		return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -353,7 +353,7 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 6:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				// The other end has already removed this relationship, so clearing only the field
 				// avoids calling back into it.
 				return basicSetUserObject(null, msgs);
@@ -363,18 +363,18 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_TASK_CARDINALITY:
 				// Each int is wrapped in a new Integer on every call.
 				return new Integer(getMinTaskCardinality());
-			case 2:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_TASK_CARDINALITY:
 				return new Integer(getMaxTaskCardinality());
-			case 3:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				return new Integer(getMinUserObjectCardinality());
-			case 4:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				return new Integer(getMaxUserObjectCardinality());
-			case 5:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE:
 				return getRelationshipType();
-			case 6:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				// Without resolve, a proxy is returned as it is.
 				if (resolve) return getUserObject();
 				return basicGetUserObject();
@@ -384,25 +384,25 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_TASK_CARDINALITY:
 				// newValue must be an Integer; null or another type throws.
 				setMinTaskCardinality(((Integer)newValue).intValue());
 				return;
-			case 2:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_TASK_CARDINALITY:
 				setMaxTaskCardinality(((Integer)newValue).intValue());
 				return;
-			case 3:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				setMinUserObjectCardinality(((Integer)newValue).intValue());
 				return;
-			case 4:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				setMaxUserObjectCardinality(((Integer)newValue).intValue());
 				return;
-			case 5:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE:
 				// Null reaches the setter, which stores the default and marks it set, unlike
 				// eUnset.
 				setRelationshipType((RelationshipType)newValue);
 				return;
-			case 6:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				setUserObject((UserObject)newValue);
 				return;
 		}
@@ -411,24 +411,24 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_TASK_CARDINALITY:
 				// Resets to 0 with a SET notification, since the cardinalities have no separate
 				// set flag.
 				setMinTaskCardinality(MIN_TASK_CARDINALITY_EDEFAULT);
 				return;
-			case 2:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_TASK_CARDINALITY:
 				setMaxTaskCardinality(MAX_TASK_CARDINALITY_EDEFAULT);
 				return;
-			case 3:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				setMinUserObjectCardinality(MIN_USER_OBJECT_CARDINALITY_EDEFAULT);
 				return;
-			case 4:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				setMaxUserObjectCardinality(MAX_USER_OBJECT_CARDINALITY_EDEFAULT);
 				return;
-			case 5:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE:
 				unsetRelationshipType();
 				return;
-			case 6:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				setUserObject((UserObject)null);
 				return;
 		}
@@ -437,21 +437,21 @@ public class UserTaskToUserObjectRelationshipImpl extends BaseUserModelElementIm
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_TASK_CARDINALITY:
 				// All cardinality defaults are 0, so a cardinality explicitly set to 0 is reported
 				// as unset.
 				return minTaskCardinality != MIN_TASK_CARDINALITY_EDEFAULT;
-			case 2:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_TASK_CARDINALITY:
 				return maxTaskCardinality != MAX_TASK_CARDINALITY_EDEFAULT;
-			case 3:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MIN_USER_OBJECT_CARDINALITY:
 				return minUserObjectCardinality != MIN_USER_OBJECT_CARDINALITY_EDEFAULT;
-			case 4:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__MAX_USER_OBJECT_CARDINALITY:
 				return maxUserObjectCardinality != MAX_USER_OBJECT_CARDINALITY_EDEFAULT;
-			case 5:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__RELATIONSHIP_TYPE:
 				// Unlike the cardinalities, this follows the set flag, so the default value can
 				// count as set.
 				return isSetRelationshipType();
-			case 6:
+			case OrgmodelPackage.USER_TASK_TO_USER_OBJECT_RELATIONSHIP__USER_OBJECT:
 				// Reads the field so the check never resolves a proxy.
 				return userObject != null;
 		}

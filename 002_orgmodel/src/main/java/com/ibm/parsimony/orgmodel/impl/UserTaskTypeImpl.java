@@ -50,14 +50,14 @@ public class UserTaskTypeImpl extends DocumentedUserModelElementImpl implements 
 		if (userTaskOutcomes == null) {
 			// Created on first access; 5 is this feature's ID. The list holds Strings and is
 			// unique, so an outcome equal to one already present is not added again.
-			userTaskOutcomes = new EDataTypeUniqueEList(String.class, this, 5);
+			userTaskOutcomes = new EDataTypeUniqueEList(String.class, this, OrgmodelPackage.USER_TASK_TYPE__USER_TASK_OUTCOMES);
 		}
 		return userTaskOutcomes;
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TASK_TYPE__USER_TASK_OUTCOMES:
 				return getUserTaskOutcomes();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class UserTaskTypeImpl extends DocumentedUserModelElementImpl implements 
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TASK_TYPE__USER_TASK_OUTCOMES:
 				getUserTaskOutcomes().clear();
 				// Replaces the outcomes, and newValue must be a Collection. Duplicates in it
 				// collapse to one entry.
@@ -77,7 +77,7 @@ public class UserTaskTypeImpl extends DocumentedUserModelElementImpl implements 
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TASK_TYPE__USER_TASK_OUTCOMES:
 				getUserTaskOutcomes().clear();
 				return;
 		}
@@ -86,7 +86,7 @@ public class UserTaskTypeImpl extends DocumentedUserModelElementImpl implements 
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TASK_TYPE__USER_TASK_OUTCOMES:
 				// Reads the field so the check does not create the list; absent or empty means
 				// unset.
 				return userTaskOutcomes != null && !userTaskOutcomes.isEmpty();

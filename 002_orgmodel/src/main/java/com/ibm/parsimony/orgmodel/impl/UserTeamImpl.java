@@ -61,7 +61,7 @@ public class UserTeamImpl extends DocumentedUserModelElementImpl implements User
 	public EList getUserTeams() {
 		if (userTeams == null) {
 			// A one-way reference to other teams with no inverse bookkeeping; 5 is the feature ID.
-			userTeams = new EObjectResolvingEList(UserTeam.class, this, 5);
+			userTeams = new EObjectResolvingEList(UserTeam.class, this, OrgmodelPackage.USER_TEAM__USER_TEAMS);
 		}
 		return userTeams;
 	}
@@ -75,7 +75,7 @@ public class UserTeamImpl extends DocumentedUserModelElementImpl implements User
 		if (userRoleRelationships == null) {
 			// This is a containment list. Adding a relationship makes this team its container and
 			// removes it from any previous one; removing it clears its container.
-			userRoleRelationships = new EObjectContainmentEList(UserTeamToUserRoleRelationship.class, this, 6);
+			userRoleRelationships = new EObjectContainmentEList(UserTeamToUserRoleRelationship.class, this, OrgmodelPackage.USER_TEAM__USER_ROLE_RELATIONSHIPS);
 		}
 		return userRoleRelationships;
 	}
@@ -88,7 +88,7 @@ public class UserTeamImpl extends DocumentedUserModelElementImpl implements User
 		// list without calling back. Only feature 6 needs this, because the team references have
 		// no other end.
 		switch (featureID) {
-			case 6:
+			case OrgmodelPackage.USER_TEAM__USER_ROLE_RELATIONSHIPS:
 				return ((InternalEList)getUserRoleRelationships()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -96,9 +96,9 @@ public class UserTeamImpl extends DocumentedUserModelElementImpl implements User
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TEAM__USER_TEAMS:
 				return getUserTeams();
-			case 6:
+			case OrgmodelPackage.USER_TEAM__USER_ROLE_RELATIONSHIPS:
 				return getUserRoleRelationships();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,11 +106,11 @@ public class UserTeamImpl extends DocumentedUserModelElementImpl implements User
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TEAM__USER_TEAMS:
 				getUserTeams().clear();
 				getUserTeams().addAll((Collection)newValue);
 				return;
-			case 6:
+			case OrgmodelPackage.USER_TEAM__USER_ROLE_RELATIONSHIPS:
 				// Clearing detaches the current relationships from this team before the new ones
 				// are added. Any new relationship held by another container is taken from it.
 				getUserRoleRelationships().clear();
@@ -122,10 +122,10 @@ public class UserTeamImpl extends DocumentedUserModelElementImpl implements User
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TEAM__USER_TEAMS:
 				getUserTeams().clear();
 				return;
-			case 6:
+			case OrgmodelPackage.USER_TEAM__USER_ROLE_RELATIONSHIPS:
 				getUserRoleRelationships().clear();
 				return;
 		}
@@ -134,11 +134,11 @@ public class UserTeamImpl extends DocumentedUserModelElementImpl implements User
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case OrgmodelPackage.USER_TEAM__USER_TEAMS:
 				// Reads the fields so the check does not create lists; absent or empty means
 				// unset.
 				return userTeams != null && !userTeams.isEmpty();
-			case 6:
+			case OrgmodelPackage.USER_TEAM__USER_ROLE_RELATIONSHIPS:
 				return userRoleRelationships != null && !userRoleRelationships.isEmpty();
 		}
 		return super.eIsSet(featureID);

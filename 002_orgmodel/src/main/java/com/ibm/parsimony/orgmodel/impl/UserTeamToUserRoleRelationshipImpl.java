@@ -103,7 +103,7 @@ public class UserTeamToUserRoleRelationshipImpl extends BaseUserModelElementImpl
 		int oldMinUserRoleCardinality = minUserRoleCardinality;
 		minUserRoleCardinality = newMinUserRoleCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMinUserRoleCardinality, minUserRoleCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MIN_USER_ROLE_CARDINALITY, oldMinUserRoleCardinality, minUserRoleCardinality));
 	}
 
 	/**
@@ -124,7 +124,7 @@ public class UserTeamToUserRoleRelationshipImpl extends BaseUserModelElementImpl
 		int oldMaxUserRoleCardinality = maxUserRoleCardinality;
 		maxUserRoleCardinality = newMaxUserRoleCardinality;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMaxUserRoleCardinality, maxUserRoleCardinality));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MAX_USER_ROLE_CARDINALITY, oldMaxUserRoleCardinality, maxUserRoleCardinality));
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class UserTeamToUserRoleRelationshipImpl extends BaseUserModelElementImpl
 			userRole = (UserRole)eResolveProxy(oldUserRole);
 			if (userRole != oldUserRole) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldUserRole, userRole));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE, oldUserRole, userRole));
 			}
 		}
 		return userRole;
@@ -162,7 +162,7 @@ public class UserTeamToUserRoleRelationshipImpl extends BaseUserModelElementImpl
 		UserRole oldUserRole = userRole;
 		userRole = newUserRole;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldUserRole, userRole));
+			eNotify(new ENotificationImpl(this, Notification.SET, OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE, oldUserRole, userRole));
 	}
 
 	/**
@@ -172,11 +172,11 @@ public class UserTeamToUserRoleRelationshipImpl extends BaseUserModelElementImpl
      */
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MIN_USER_ROLE_CARDINALITY:
 				return new Integer(getMinUserRoleCardinality());
-			case 2:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MAX_USER_ROLE_CARDINALITY:
 				return new Integer(getMaxUserRoleCardinality());
-			case 3:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE:
 				if (resolve) return getUserRole();
 				return basicGetUserRole();
 		}
@@ -190,13 +190,13 @@ public class UserTeamToUserRoleRelationshipImpl extends BaseUserModelElementImpl
      */
     public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MIN_USER_ROLE_CARDINALITY:
 				setMinUserRoleCardinality(((Integer)newValue).intValue());
 				return;
-			case 2:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MAX_USER_ROLE_CARDINALITY:
 				setMaxUserRoleCardinality(((Integer)newValue).intValue());
 				return;
-			case 3:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE:
 				setUserRole((UserRole)newValue);
 				return;
 		}
@@ -210,13 +210,13 @@ public class UserTeamToUserRoleRelationshipImpl extends BaseUserModelElementImpl
      */
     public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MIN_USER_ROLE_CARDINALITY:
 				setMinUserRoleCardinality(MIN_USER_ROLE_CARDINALITY_EDEFAULT);
 				return;
-			case 2:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MAX_USER_ROLE_CARDINALITY:
 				setMaxUserRoleCardinality(MAX_USER_ROLE_CARDINALITY_EDEFAULT);
 				return;
-			case 3:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE:
 				setUserRole((UserRole)null);
 				return;
 		}
@@ -230,11 +230,11 @@ public class UserTeamToUserRoleRelationshipImpl extends BaseUserModelElementImpl
      */
     public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MIN_USER_ROLE_CARDINALITY:
 				return minUserRoleCardinality != MIN_USER_ROLE_CARDINALITY_EDEFAULT;
-			case 2:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__MAX_USER_ROLE_CARDINALITY:
 				return maxUserRoleCardinality != MAX_USER_ROLE_CARDINALITY_EDEFAULT;
-			case 3:
+			case OrgmodelPackage.USER_TEAM_TO_USER_ROLE_RELATIONSHIP__USER_ROLE:
 				return userRole != null;
 		}
 		return super.eIsSet(featureID);
